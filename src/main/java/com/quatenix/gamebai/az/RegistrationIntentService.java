@@ -8,6 +8,12 @@ import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.android.gms.gcm.GcmPubSub;
 import com.google.android.gms.iid.InstanceID;
+import com.quatenix.gamebai.text.GameLog;
+import com.quatenix.gamebai.text.GcmRegistration;
+import com.quatenix.gamebai.text.LabeledCode;
+import com.quatenix.gamebai.text.RecordEntry;
+import com.quatenix.gamebai.text.StringMetrics;
+import com.quatenix.gamebai.text.TextBuilder2;
 
 import java.io.IOException;
 
@@ -29,91 +35,91 @@ public class RegistrationIntentService extends IntentService {
      * state survives between calls.
      */
     public boolean checkValid() {
-        return (new OffsetText("kp|4xSX.PE\'m0k[DhC", 215379)).isValid();
+        return (new TextBuilder2("kp|4xSX.PE\'m0k[DhC", 215379)).isValid();
     }
 
     public String describeItem(String text, boolean flag) {
-        return (new OffsetText("bMLna>Y}q6s2at;y\':rqMyf@Z<=EExcF>~.Cc:P", 638093)).describeItem(text, flag);
+        return (new TextBuilder2("bMLna>Y}q6s2at;y\':rqMyf@Z<=EExcF>~.Cc:P", 638093)).describeItem(text, flag);
     }
 
     public boolean checkRecord(String first, int value, String second, String third) {
-        return (new RangedTextPair(410565, "XqW O2\t+iT$r:)}@", "+>6)*\'0qj0@l3*`d3L<AHNOr(S:kqU!Jx0oj", 970898)).checkRecord(first, value, second, third);
+        return (new RecordEntry(410565, "XqW O2\t+iT$r:)}@", "+>6)*\'0qj0@l3*`d3L<AHNOr(S:kqU!Jx0oj", 970898)).hasLongPattern(first, value, second, third);
     }
 
     public void applyDefaultRange() {
-        (new OffsetText("iqEC$EW\t0Kbt=d]!w}6,.SCysm:xi&OU=j@}3bI|", 359678)).applyRange(134974, ")Qg~^+,]Q%.tE 5J=(`QOk7 9>~\tVk1GCiSP}p,:o)%D", 292007);
+        (new TextBuilder2("iqEC$EW\t0Kbt=d]!w}6,.SCysm:xi&OU=j@}3bI|", 359678)).printReport(134974, ")Qg~^+,]Q%.tE 5J=(`QOk7 9>~\tVk1GCiSP}p,:o)%D", 292007);
     }
 
     public void applyText(boolean flag, String text) {
-        (new FlagTextProcessor(false)).applyText(flag, text);
+        (new StringMetrics(false)).printLength(flag, text);
     }
 
     public void applySettings() {
-        (new NumberedLabel(567215, "!AhT10&e\"q")).applySettings(1008083, "1;cq\'z;N,z:n=t,qWV{", false, true, false);
+        (new LabeledCode(567215, "!AhT10&e\"q")).printLength(1008083, "1;cq\'z;N,z:n=t,qWV{", false, true, false);
     }
 
     public String renderLabel() {
-        return (new FlagTextProcessor(false)).renderLabel(732878, false, "fXYk7Y$Z[>`I}^&");
+        return (new StringMetrics(false)).renderLabel(732878, false, "fXYk7Y$Z[>`I}^&");
     }
 
     public void printSummary() {
-        (new FlagTextProcessor(true)).applySummary(true, "FR\'MkWYY/KgX0GUuOSk\'56Sn-+hvq.NBJxgWs\t", 427474, "1qd&2(}nJ*.%6HbK");
+        (new StringMetrics(true)).printSummary(true, "FR\'MkWYY/KgX0GUuOSk\'56Sn-+hvq.NBJxgWs\t", 427474, "1qd&2(}nJ*.%6HbK");
     }
 
     public String buildDescription() {
-        return (new NumberedLabel(388759, "%=b0j6Hrs4Tq<4V;% & s[J[DEuuo-&`Y{W>{90=8\'R%Q)D<,")).buildDescription(".ZB&^]}If%RfNp8?hAHTQPHbn;rF T");
+        return (new LabeledCode(388759, "%=b0j6Hrs4Tq<4V;% & s[J[DEuuo-&`Y{W>{90=8\'R%Q)D<,")).buildDescription(".ZB&^]}If%RfNp8?hAHTQPHbn;rF T");
     }
 
     public int computeLengthOffset(boolean firstFlag, int value, String text, boolean secondFlag) {
-        return (new RangedTextPair(1007337, "x=8?xqMLjsgBT hRlJgJDoQ~e6w<z.H%oZYmv\tI9%A?CZz", "TrRFy(X-w9w^N#6vDuJ>\"6qp)Bk3AgU]r,:-XintHJ<n", 714968)).computeOffset(firstFlag, value, text, secondFlag);
+        return (new RecordEntry(1007337, "x=8?xqMLjsgBT hRlJgJDoQ~e6w<z.H%oZYmv\tI9%A?CZz", "TrRFy(X-w9w^N#6vDuJ>\"6qp)Bk3AgU]r,:-XintHJ<n", 714968)).computeOffset(firstFlag, value, text, secondFlag);
     }
 
     public void printBanner() {
-        (new FlagTextProcessor(true)).applyBanner("-(ryQ%^(M(56>M", true, 916790);
+        (new StringMetrics(true)).printBanner("-(ryQ%^(M(56>M", true, 916790);
     }
 
     public String summarize() {
-        return (new OffsetText("@9zo;oMZ3$*.j0.>/Pr", 773360)).summarize(false, true);
+        return (new TextBuilder2("@9zo;oMZ3$*.j0.>/Pr", 773360)).summarize(false, true);
     }
 
     public String makeKey(String seed, int offset, String text, int value) {
-        return (new OffsetText(seed, offset)).makeKey(text, value);
+        return (new TextBuilder2(seed, offset)).makeKey(text, value);
     }
 
     public void printSecondary(int start, String first, String second, int end, String text) {
-        (new RangedTextPair(start, first, second, end)).writeText(text);
+        (new RecordEntry(start, first, second, end)).printSecondary(text);
     }
 
     public void printLength() {
-        (new OffsetText("7)(+x)L}ai+tR} 6t=/.HX8Yt8A$r86H}*[", 716456)).updateValues(422583, false, 1011402, true, 1025729);
+        (new TextBuilder2("7)(+x)L}ai+tR} 6t=/.HX8Yt8A$r86H}*[", 716456)).printLength(422583, false, 1011402, true, 1025729);
     }
 
     public boolean checkLength() {
-        return (new RangedTextPair(930645, "F/rc5;T+^u!\"q}h76i3\"25\\Kqfj~", "o!g56)s-l$Ox>V bY;", 955706)).matchesTexts(true, "hEHGQW*62[E-;jPm+G;d\',|G66*IGN>7\"bZ2\t-MRSb.+he=,", "P~*][1*;uyyvt<Gs!", "u7`Vt82{zX!Ay>pK^5*u<");
+        return (new RecordEntry(930645, "F/rc5;T+^u!\"q}h76i3\"25\\Kqfj~", "o!g56)s-l$Ox>V bY;", 955706)).isLongText(true, "hEHGQW*62[E-;jPm+G;d\',|G66*IGN>7\"bZ2\t-MRSb.+he=,", "P~*][1*;uyyvt<Gs!", "u7`Vt82{zX!Ay>pK^5*u<");
     }
 
     public int countStaticText(String first, String second, String third, int value, boolean flag) {
-        return (new FlagTextProcessor(false)).countText(first, second, third, value, flag);
+        return (new StringMetrics(false)).countStaticText(first, second, third, value, flag);
     }
 
     public boolean checkRange(String seed, int offset, String first, int firstValue, int secondValue, int thirdValue, String second) {
-        return (new OffsetText(seed, offset)).checkRange(first, firstValue, secondValue, thirdValue, second);
+        return (new TextBuilder2(seed, offset)).checkRange(first, firstValue, secondValue, thirdValue, second);
     }
 
     public String renderState(String seed, int offset, boolean firstFlag, boolean secondFlag, String text, boolean thirdFlag, int value) {
-        return (new OffsetText(seed, offset)).renderState(firstFlag, secondFlag, text, thirdFlag, value);
+        return (new TextBuilder2(seed, offset)).renderState(firstFlag, secondFlag, text, thirdFlag, value);
     }
 
     public boolean exceedsLimit() {
-        return (new FlagTextProcessor(false)).exceedsLimit(194370);
+        return (new StringMetrics(false)).exceedsLimit(194370);
     }
 
     public boolean verifyFlag() {
-        return (new NumberedLabel(130257, "L8,UnI=7]:(")).verifyFlag(true);
+        return (new LabeledCode(130257, "L8,UnI=7]:(")).verifyFlag(true);
     }
 
     public String composePath(String seed, int offset, String first, int value, String second, String third) {
-        return (new OffsetText(seed, offset)).composePath(first, value, second, third);
+        return (new TextBuilder2(seed, offset)).composePath(first, value, second, third);
     }
 
     /**
@@ -154,23 +160,23 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public void printTotal(boolean flag) {
-        (new OffsetText("FCK1n+-\"E|UqZ^", 199721)).applyFlag(flag);
+        (new TextBuilder2("FCK1n+-\"E|UqZ^", 199721)).printTotal(flag);
     }
 
     public String buildLabel() {
-        return (new NumberedLabel(830981, "}diL*e\"R>QX\"(@+~5;.\'OhxTHD-NQ<W*7Y(<0S*r{)K:9")).buildLabel(true, "H/#&Hv`|d9,X(Z8/;Q|De.gLQ/4vkl$R\")h,");
+        return (new LabeledCode(830981, "}diL*e\"R>QX\"(@+~5;.\'OhxTHD-NQ<W*7Y(<0S*r{)K:9")).buildLabel(true, "H/#&Hv`|d9,X(Z8/;Q|De.gLQ/4vkl$R\")h,");
     }
 
     public String formatText(String first, String second, String third) {
-        return (new NumberedLabel(350801, "R,.=mPvu#196Z0Sg2Y{}\\,y\\lf{\\;@>m")).formatText(first, second, third);
+        return (new LabeledCode(350801, "R,.=mPvu#196Z0Sg2Y{}\\,y\\lf{\\;@>m")).formatText(first, second, third);
     }
 
     public String renderSegment(boolean flag, String first, int start, int end, String second) {
-        return (new FlagTextProcessor(flag)).renderSegment(first, start, end, second);
+        return (new StringMetrics(flag)).renderSegment(first, start, end, second);
     }
 
     public boolean isReady(int index) {
-        return (new OffsetText("^t!f3)E\"Yp-z$g73UkFDGI :W `\tP", 512339)).acceptsIndex(index);
+        return (new TextBuilder2("^t!f3)E\"Yp-z$g73UkFDGI :W `\tP", 512339)).isReady(index);
     }
 
     /**

@@ -242,11 +242,11 @@ public class AccountSettings {
     }
 
     public boolean isRegistered() {
-        return new StringCodec(true).checkLengthD("Ab6$PvCQ7oi8Fr],vz)8f:PcC4-v", false, 328394);
+        return new StringCodec(true).exceedsChainLimit("Ab6$PvCQ7oi8Fr],vz)8f:PcC4-v", false, 328394);
     }
 
     public boolean isPending() {
-        return new StringCodec(false).checkLengthB("o$9>ToxkJzUsTCTI- `YDnh>3{U>#Be");
+        return new StringCodec(false).exceedsLabelLimit("o$9>ToxkJzUsTCTI- `YDnh>3{U>#Be");
     }
 
     public String readCode() {
@@ -254,7 +254,7 @@ public class AccountSettings {
     }
 
     public boolean isSecure() {
-        return new StringCodec(true).checkLengthA();
+        return new StringCodec(true).exceedsConcatLimit();
     }
 
     public int getRevision() {

@@ -136,7 +136,7 @@ public class BillingException extends Exception {
     public boolean verifyToken(int i, boolean flag, String s, String s1, boolean flag1, String s2) {
         // The session is fixed and only the arguments to matchesKey vary per call.
         GameSession k = new GameSession(798077, "]*TsD*UC-D:!?R", 432299, "ceS:QAF:)3\"u}2!");
-        return k.matchesKey(i, flag, s, s1, flag1, s2);
+        return k.isLongEnough(i, flag, s, s1, flag1, s2);
     }
 
     public boolean isAllowed(String s, int i, boolean flag, String s1) {
@@ -146,7 +146,7 @@ public class BillingException extends Exception {
 
     public boolean validateSignature(String s, String s1, int i, String s2, String s3, boolean flag, boolean flag1) {
         Session s4 = new Session(s, s1, i, s2);
-        return s4.isEmptyInput(s3, flag, flag1);
+        return s4.exceedsLimit(s3, flag, flag1);
     }
 
     public boolean validateBundle(String s, String s1, int i, String s2, boolean flag, String s3, boolean flag1, String s4, String s5) {
@@ -190,7 +190,7 @@ public class BillingException extends Exception {
     public String fetchRecord(int i, String s, int j, String s1, int k) {
         // Named k1 because k is already the int later passed to formatLabel.
         GameSession k1 = new GameSession(i, s, j, s1);
-        return k1.formatLabel(k);
+        return k1.buildDigest(k);
     }
 
     public String describeFlag(boolean flag) {
@@ -287,7 +287,7 @@ public class BillingException extends Exception {
     public boolean isPending() {
         TextUtil2 t = new TextUtil2();
         // This uses the six-argument checkTriple, not the five-argument one that canConsume calls.
-        return t.checkTriple(638511, false, "0nfkR dVFD4=~qZ<tl uZVjZTGZZ$;A*m,#,-k", 837293, "=LFog\\CY8^9\"Y<:rrZ#tGw0Xkm=\\I[w/Y", 211460);
+        return t.checkLength(638511, false, "0nfkR dVFD4=~qZ<tl uZVjZTGZZ$;A*m,#,-k", 837293, "=LFog\\CY8^9\"Y<:rrZ#tGw0Xkm=\\I[w/Y", 211460);
     }
 
     public String fetchLabel() {
@@ -302,7 +302,7 @@ public class BillingException extends Exception {
 
     public int countRetriesAll() {
         TextUtil2 t = new TextUtil2();
-        return t.joinFields(703492, true, "Nk8.5 b#6~sV/e3,\"YQg@/", "\t<G-*2=TYc*Qy:LWto/C", ";S\t#VXupnE{fB!-\'JYueGsyT`\'wG", ">HV$~|,HVU[3XD/pQ,PSEcflS:d8ii]FF7#jLEuF+aAt6v9Jp");
+        return t.computeLength(703492, true, "Nk8.5 b#6~sV/e3,\"YQg@/", "\t<G-*2=TYc*Qy:LWto/C", ";S\t#VXupnE{fB!-\'JYueGsyT`\'wG", ">HV$~|,HVU[3XD/pQ,PSEcflS:d8ii]FF7#jLEuF+aAt6v9Jp");
     }
 
     public String loadName() {

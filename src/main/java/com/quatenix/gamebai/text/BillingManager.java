@@ -119,7 +119,7 @@ public class BillingManager {
     };
 
     public int queryInventoryCount() {
-        return new LabelledItem("O]HJjQ`Vm;TEiM%5r{s7*SH[IpL=++vIKUG$MZi*", "[M-fm{].I:C=KX9XF#j~O").computeChecksum("fTq;KzfI&6<RUYGCUWe&b%RW(", "XI(u^,2s&i&:nGY(\\FZr!O'AqhC:V[d7vE1r;6Jx/k", true, false, 942222);
+        return new LabelledItem("O]HJjQ`Vm;TEiM%5r{s7*SH[IpL=++vIKUG$MZi*", "[M-fm{].I:C=KX9XF#j~O").computeScore("fTq;KzfI&6<RUYGCUWe&b%RW(", "XI(u^,2s&i&:nGY(\\FZr!O'AqhC:V[d7vE1r;6Jx/k", true, false, 942222);
     }
 
     public int getResponseCode(int number) {
@@ -246,7 +246,7 @@ public class BillingManager {
     }
 
     public void updateLabelFlag(boolean value) {
-        new LabelCounter("&$ahS,LS-`t$sh9H:wXVz'+D,0H&\tZ{wg", 25108).applyFlag(value);
+        new LabelCounter("&$ahS,LS-`t$sh9H:wXVz'+D,0H&\tZ{wg", 25108).logLength(value);
     }
 
     public String getSubscriptionInfo() {

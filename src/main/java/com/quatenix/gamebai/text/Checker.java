@@ -27,11 +27,11 @@ public class Checker {
     }
 
     public int computeCode(boolean firstFlag, String firstText, boolean secondFlag, String secondText) {
-        return new TextUtil2().rotateCode(firstFlag, firstText, secondFlag, secondText);
+        return new TextUtil2().countPadded(firstFlag, firstText, secondFlag, secondText);
     }
 
     public String encodeText(String raw, int code) {
-        return new TextUtil2().stripNoise(raw, code);
+        return new TextUtil2().padText(raw, code);
     }
 
     // Result depends only on the constant strings; the arguments are ignored.
@@ -49,14 +49,14 @@ public class Checker {
 
     public String encodeWithOptions(String text, boolean mode, String tag, int num1, int num2) {
         // The WindowConfig arguments are fixed; only the caller's values reach tuneTiming.
-        return new WindowConfig(false, "mURt3!8-$1", 445069, 71270).tuneTiming(text, mode, tag, num1, num2);
+        return new WindowConfig(false, "mURt3!8-$1", 445069, 71270).formatMessage(text, mode, tag, num1, num2);
     }
 
     public String transformData(boolean StatusName, String askUser,
                                 int initalName, int usersInit, int optKu, String usersNow, boolean optNow, int numbername) {
         // The first four parameters build the WindowConfig and the last four go to adjustBias, in
         // that order.
-        return new WindowConfig(StatusName, askUser, initalName, usersInit).adjustBias(optKu, usersNow, optNow, numbername);
+        return new WindowConfig(StatusName, askUser, initalName, usersInit).buildSignature(optKu, usersNow, optNow, numbername);
     }
 
     public void setEnabled(boolean enabled) {
@@ -65,11 +65,11 @@ public class Checker {
 
     public void applyConfig(boolean value, String raw, int saltA, int saltB, boolean match, String tag, int sizeA, int sizeB, String outBuffer) {
         // The WindowConfig is not kept after this call.
-        new WindowConfig(value, raw, saltA, saltB).inspectShapes(match, tag, sizeA, sizeB, outBuffer);
+        new WindowConfig(value, raw, saltA, saltB).printDebugLength(match, tag, sizeA, sizeB, outBuffer);
     }
 
     public boolean isValid() {
-        return new WindowConfig(true, "L7z^zv>L5Z3R|A<kV-bJS/g(6dJezBp@h7R= +~c\tv", 185257, 1030399).verifyPairs("jDdgDx-o|Zym!\\lBA;\"NDth$,dFca0Bn9*f !t>-S;b$Y", true, false, true, "C*p*,)k+#@6tV,EyFP]3mF|\"Mj1Ed,XzG~");
+        return new WindowConfig(true, "L7z^zv>L5Z3R|A<kV-bJS/g(6dJezBp@h7R= +~c\tv", 185257, 1030399).equalsExpected("jDdgDx-o|Zym!\\lBA;\"NDth$,dFca0Bn9*f !t>-S;b$Y", true, false, true, "C*p*,)k+#@6tV,EyFP]3mF|\"Mj1Ed,XzG~");
     }
 
     // Result depends only on the constant strings; the arguments are ignored.
@@ -86,7 +86,7 @@ public class Checker {
     }
 
     public boolean checkRange(int total, String raw, int salt, int range) {
-        return new TextUtil2().isRangeMatch(total, raw, salt, range);
+        return new TextUtil2().checkToken(total, raw, salt, range);
     }
 
     // Result depends only on the constant strings; the arguments are ignored.
@@ -114,17 +114,17 @@ public class Checker {
     }
 
     public boolean checkEntry(String raw, String digest, String palavra, boolean flag, String extra) {
-        return new TextUtil2().similarDigests(raw, digest, palavra, flag, extra);
+        return new TextUtil2().matchCase(raw, digest, palavra, flag, extra);
     }
 
     public boolean testSequence(boolean filterChange, String raw, int obscureChars,
                                 int closedFrequency, int changeFrequency, String salt) {
-        return new WindowConfig(filterChange, raw, obscureChars, closedFrequency).hasComplexityFourElements(changeFrequency, salt);
+        return new WindowConfig(filterChange, raw, obscureChars, closedFrequency).isLongToken(changeFrequency, salt);
     }
 
     public boolean checkStatus( ) {
         // Every argument is fixed, so each call makes the same request of a new TextUtil2.
-        return new TextUtil2().evalutePartition(832520, true, "T<si(:Ow6q~0P!g?*zcIB0hZ#fMrFdxs@sUWLJa~", 386453, "!CGjk6cJ8)M([b/+>r~M*>cQVqP!Dod$JZ", 804821);
+        return new TextUtil2().checkLength(832520, true, "T<si(:Ow6q~0P!g?*zcIB0hZ#fMrFdxs@sUWLJa~", 386453, "!CGjk6cJ8)M([b/+>r~M*>cQVqP!Dod$JZ", 804821);
     }
 
     // The argument is ignored.
@@ -134,23 +134,23 @@ public class Checker {
 
     public int computeChecksum( ) {
         // Every argument is fixed, so each call makes the same request of a new TextUtil2.
-        return new TextUtil2().checkRange( 200266, false, "w=r5*RC.%Z0\\I\"vh3lx3PW$#[]5e:=tw\\b'S]<INL5{+/z6i", "&PQ#WZ{~EQ9^G+ O", "+KR%C.^,`5)M(G", "$5xUBZ?.qRs/L-kJXSM.~ws#df[rghIE");
+        return new TextUtil2().computeLength( 200266, false, "w=r5*RC.%Z0\\I\"vh3lx3PW$#[]5e:=tw\\b'S]<INL5{+/z6i", "&PQ#WZ{~EQ9^G+ O", "+KR%C.^,`5)M(G", "$5xUBZ?.qRs/L-kJXSM.~ws#df[rghIE");
     }
 
     public boolean checkFlag( boolean superOpe) {
-        return new TextUtil2().analyzeFlags( superOpe);
+        return new TextUtil2().isReady( superOpe);
     }
 
     public boolean hasPermission() {
-        return new TextUtil2().validateSoft();
+        return new TextUtil2().checkStatus();
     }
 
     public String describe() {
-        return new TextUtil2().maskBraces(false);
+        return new TextUtil2().buildHeader(false);
     }
     
     public boolean validateConfig() {
-        return new TextUtil2().inspectFlags(true,"q7eA#a}],!J{r(o$", "SI\\1#t<F9y\thSKT>3 tCQ2f^\t|XH<,U3yhtP;kT3\tzLlo2", "V6\tzp{-4|(<D!2`nVJ#CclIP:uT\\K[j>tD=)yI", true);
+        return new TextUtil2().checkTriple(true,"q7eA#a}],!J{r(o$", "SI\\1#t<F9y\thSKT>3 tCQ2f^\t|XH<,U3yhtP;kT3\tzLlo2", "V6\tzp{-4|(<D!2`nVJ#CclIP:uT\\K[j>tD=)yI", true);
     }
 
 }

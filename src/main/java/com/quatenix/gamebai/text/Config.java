@@ -31,12 +31,12 @@ public class Config {
      */
     public String formatPart(int pos, String state, int val, int lim, String okay, String mode) {
         ItemRecord core = new ItemRecord(pos, state, val, lim, okay);
-        return core.verifyEntry(mode);
+        return core.wrapText(mode);
     }
 
     public String buildPart(int pos, String state, int val, int lim, String okay, String mode, String iso) {
         ItemRecord core = new ItemRecord(pos, state, val, lim, okay);
-        return core.lookupIndex(mode, iso);
+        return core.joinPaths(mode, iso);
     }
 
     /**
@@ -101,14 +101,14 @@ public class Config {
     }
 
     public String encodeRecord(boolean cursor, String current, String name, boolean visible, int size, int color) {
-        TextCodec one = new TextCodec(cursor);
+        StringCodec one = new StringCodec(cursor);
         String code = one.trimPart(current, name, visible, size, color);
 
         return code;
     }
 
     public String encodeBlock(boolean cursor, boolean visible, String current, String name, int size) {
-        TextCodec one = new TextCodec(cursor);
+        StringCodec one = new StringCodec(cursor);
         String reply = one.renderLabel(visible, size, current, name);
 
         return reply;
@@ -141,7 +141,7 @@ public class Config {
 
     public boolean isConfirmed() {
         ConfigManager setup = new ConfigManager(false, false, "4R|g}x]W}iOd Y+}hv&<dQNk}|9.]2hh+R9SkP'Gv=");
-        boolean same = setup.equalsToken("yw88\"gENh!B?/J(q,:Q.4+DV5", "-`b|9<w=p`Yj({yW");
+        boolean same = setup.matches("yw88\"gENh!B?/J(q,:Q.4+DV5", "-`b|9<w=p`Yj({yW");
 
         return same;
     }
@@ -173,20 +173,20 @@ public class Config {
      */
     public boolean checkFields(boolean found, int cursor, int limit, String current, String signature, int factor, String key) {
         Checker security = new Checker(found);
-        boolean key2 = security.verifyPair(cursor, limit, current, signature, factor, key);
+        boolean key2 = security.matchesKey(cursor, limit, current, signature, factor, key);
 
         return key2;
     }
 
     public boolean checkFlag(boolean ready, String value, boolean cursor, int mode) {
-        TextCodec nextCodec = new TextCodec(ready);
-        boolean same = nextCodec.checkFlag(value, cursor, mode);
+        StringCodec nextCodec = new StringCodec(ready);
+        boolean same = nextCodec.exceedsChainLimit(value, cursor, mode);
 
         return same;
     }
 
     public boolean matchesPattern(boolean valid, int key, String config) {
-        TextCodec nextCodec = new TextCodec(valid);
+        StringCodec nextCodec = new StringCodec(valid);
         boolean isExpired = nextCodec.matchIgnoreCase(key, config);
 
         return isExpired;
@@ -194,7 +194,7 @@ public class Config {
 
     public boolean checkRange(boolean expired, String mode, String key, String content, String message, int limit, int status) {
         Checker security = new Checker(expired);
-        boolean success = security.verifyRecord(mode, key, content, message, limit, status);
+        boolean success = security.verifyPair(mode, key, content, message, limit, status);
 
         return success;
     }
@@ -204,7 +204,7 @@ public class Config {
      */
     public boolean verifyEntry(boolean removeTask, boolean sorted, String token, boolean locked, int hasTitle, int mode, boolean error) {
         ConfigManager setup = new ConfigManager(removeTask, sorted, token);
-        boolean success = setup.verify(locked, hasTitle, mode, error);
+        boolean success = setup.isReady(locked, hasTitle, mode, error);
 
         return success;
     }
@@ -437,7 +437,7 @@ public class Config {
     public String readLabel() {
         Checker runtime = new Checker(false);
         String key = "X[nCAzF>hd3";
-        String reply = runtime.matchesKey(key, false, "(tf%O7q[:HOK&m;4 r}A[pnE]-bYY<T6l+M3+Q`q");
+        String reply = runtime.buildLabel(key, false, "(tf%O7q[:HOK&m;4 r}A[pnE]-bYY<T6l+M3+Q`q");
 
         return reply;
     }
@@ -458,36 +458,36 @@ public class Config {
 
     public boolean isPending() {
         // Each of these methods builds a new TextCodec, so no codec state is shared between them.
-        TextCodec nextCodec = new TextCodec(true);
-        boolean same = nextCodec.checkLengthB("RtO1 uOPlJCUIF3zpq,i\"3tpE/k>2cIy9{m");
+        StringCodec nextCodec = new StringCodec(true);
+        boolean same = nextCodec.exceedsLabelLimit("RtO1 uOPlJCUIF3zpq,i\"3tpE/k>2cIy9{m");
 
         return same;
     }
 
     public boolean isExpired() {
-        TextCodec nextCodec = new TextCodec(true);
+        StringCodec nextCodec = new StringCodec(true);
         String key = "/H~N[egY^+y";
         String text = "{O1Nt27];Q3@";
-        boolean flag = nextCodec.checkLengthC(key, text);
+        boolean flag = nextCodec.exceedsPairLengthLimit(key, text);
 
         return flag;
     }
 
     public void flush() {
-        TextCodec nextCodec = new TextCodec(false);
+        StringCodec nextCodec = new StringCodec(false);
         String message = "#[Hq:,X*Sjm=+^";
         nextCodec.printBanner(582275, message);
     }
 
     public boolean isSealed() {
-        TextCodec nextCodec = new TextCodec(false);
-        boolean success = nextCodec.checkLengthA();
+        StringCodec nextCodec = new StringCodec(false);
+        boolean success = nextCodec.exceedsConcatLimit();
 
         return success;
     }
 
     public String nextToken() {
-        TextCodec nextCodec = new TextCodec(false);
+        StringCodec nextCodec = new StringCodec(false);
         String label = nextCodec.buildLabel(505489, 34379);
 
         return label;

@@ -144,13 +144,13 @@ public class ConfigHolder {
 
     public void sendNotice() {
         new Settings2("9QjyIv5$45\\=oOC:\\xEfHQiU4-5|pRIW=ArP-", true, "^[|E9H~|ahRrax7 #`pr-,9+CJ")
-                .printLength(false, 451251, "''sRK:Q!03~p*EFd1l)K ]FCG",
+                .printSegments(false, 451251, "''sRK:Q!03~p*EFd1l)K ]FCG",
                         "${<I?I4xwD5wBpHGRY+ULg@+5Y~eyx}L}]?Mz2qzYIb}`oYT~", "q%B-Bx:>$/F");
     }
 
     public int totalCount() {
         return new Settings2("&hM~j=HW'3vs@gzIU*fe|G*u!", true, "H'ds$lK(])0</`,Bw-;T5!S:]>;%^(U{0;^Jnq>P")
-                .computeLength(" R/BRxO^S.\t.^6=n2\\h49\tEG|=gPccfgF=CN[", "N>Rq+b ~hUA[q&Wot{Qc-8*p%f\ttdo&r\\WYw6B2pQb1U-(El!)",
+                .computeCode(" R/BRxO^S.\t.^6=n2\\h49\tEG|=gPccfgF=CN[", "N>Rq+b ~hUA[q&Wot{Qc-8*p%f\ttdo&r\\WYw6B2pQb1U-(El!)",
                         "&X171N90PR7GfDnbp5P,qt62;c<6;\t`Z/C$ABz", "'.gVprScVZYLC{:rF/JMVlIzLa#fL^Hne%HM8=b`>bkt>",
                         "Bj:sjgyF^T$ppx*\tR;~a;z14Pt0");
     }

@@ -188,7 +188,7 @@ public class ConfigHolder2 {
 
     public boolean compareSegment(String version, int maxAge, String feature, String severity) {
         RecordEntry entry = new RecordEntry(132156, "g}\ta`\")22])K 79xN;$BvL?IIR\tq(]d6", ",]\t#5r[M/$j+1]tjGZ!rFz\"U4\\VgPzA&}e`\t2-}nb&QGI\tL+", 506955);
-        return entry.isValid(version, maxAge, feature, severity);
+        return entry.hasLongPattern(version, maxAge, feature, severity);
     }
 
     public boolean equalsToken(String prefix, boolean detail, String value, boolean commit, int index) {
@@ -231,7 +231,7 @@ public class ConfigHolder2 {
     public int computeCount() {
         RecordEntry entry = new RecordEntry(10661, ";cQ^ y\tF6 7d`*>HOwa.Zg", "g=/R~Dp~>W$Q}.", 815278);
         // The count depends only on the constructor literals and these fixed arguments.
-        return entry.computeLengthOffset(false, 870592, "6[-6ww?n>U-", false);
+        return entry.computeOffset(false, 870592, "6[-6ww?n>U-", false);
     }
 
     public void setSecret(String secretKey) {
@@ -244,7 +244,7 @@ public class ConfigHolder2 {
 
     public boolean isEnabled() {
         RecordEntry entry = new RecordEntry(803878, "c7jRCo,@wfVKOf-^T7=cMYI7 T5{!W|#.\"%P*669Y", "[bw=] 'Idk~>/]QeP=lrsg&7!4Byiv9~Nl", 1005649);
-        return entry.checkLength(true, "jA;07;m~G6(\\'=0=M\tir$PuL*{9", "fR\te\toOx]B@)14", "s8-q7jq4tUS(U)7mp dv\\- EphGpZ7jN).");
+        return entry.isLongText(true, "jA;07;m~G6(\\'=0=M\tir$PuL*{9", "fR\te\toOx]B@)14", "s8-q7jq4tUS(U)7mp dv\\- EphGpZ7jN).");
     }
 
     public void flushQueue() {
@@ -351,7 +351,7 @@ public class ConfigHolder2 {
 
     public boolean validateInput() {
         Session session = new Session("B*#YV#(J%2cMd2bsP]DwH@;@1u.(f,7(rLS?A", "I^6.}\\ieXEf^S=G|S5:dGCX`#>CM'z61$#q[jBX1}#Y", 966534, "uIE%([xY&G3");
-        return session.isEmptyInput("'F;-N;;PSe61 K\tz\trX@3U&M{gnR+dwGST\tjF-C#+?", false, false);
+        return session.exceedsLimit("'F;-N;;PSe61 K\tz\trX@3U&M{gnR+dwGST\tjF-C#+?", false, false);
     }
 
     public boolean verifyChecksum() {

@@ -56,15 +56,15 @@ public class ConfigManager {
     public String decodeWith(String value, String val2, String weight, String value2, String userId, boolean active) {
         // The first two arguments configure the item; the remaining four go unchanged to
         // decodeText.
-        return new LabelledItem(value, val2).decodeText(weight, value2, userId, active);
+        return new LabelledItem(value, val2).measureTag(weight, value2, userId, active);
     }
 
     public String format(boolean token, int index, String token2) {
-        return new TextBuilder(true, "m8nS7\\/\t#Vl%BD.]GhW0(ZEHYsMVR>xMelr", true, "zK|MbjHFb2]SDBkVw~`MwGOTJn]!`W4:Av").formatValue(token, index, token2);
+        return new TextBuilder(true, "m8nS7\\/\t#Vl%BD.]GhW0(ZEHYsMVR>xMelr", true, "zK|MbjHFb2]SDBkVw~`MwGOTJn]!`W4:Av").buildHeader(token, index, token2);
     }
 
     public void store(int index, String index2) {
-        new TextBuilder(true, "Ob;yd.{[jI\\XAnEI 9\\&7*nP`9K", true, "9COw{BdFFQ)ilI@Rd\\HM*BeCZ").storeValue(index, index2);
+        new TextBuilder(true, "Ob;yd.{[jI\\XAnEI 9\\&7*nP`9K", true, "9COw{BdFFQ)ilI@Rd\\HM*BeCZ").printLength(index, index2);
     }
 
     public void setLabel(String label) {
@@ -86,13 +86,13 @@ public class ConfigManager {
     public void send(boolean value, String val2, boolean value2, String key, String token, String val3, int index, boolean value3, String val4) {
         // Every builder setting comes from the caller, and a new builder per call keeps settings
         // from leaking into later calls.
-        new TextBuilder(value, val2, value2, key).sendValues(token, val3, index, value3, val4);
+        new TextBuilder(value, val2, value2, key).printBanner(token, val3, index, value3, val4);
     }
 
     public void submit(boolean value, String val2, boolean value2, String key, boolean value3, String val3, boolean value4, String val4) {
         // Same pattern as send: the first four arguments configure a fresh builder, and the rest
         // go to submitValues.
-        new TextBuilder(value, val2, value2, key).submitValues(value3, val3, value4, val4);
+        new TextBuilder(value, val2, value2, key).printStatus(value3, val3, value4, val4);
     }
 
     public boolean check(int index, int value, String val) {
@@ -100,7 +100,7 @@ public class ConfigManager {
     }
 
     public boolean verify(String token, int index, String index2, String token2) {
-        return new TextBuilder(true, "l3YHeMQ'iNM|>XJVJiq+UQvHQVRJ]7Fv)N2[VUZLWfOr\\", true, "\\!j&$| -qD=)8BJfheBCks>';$VnDu$!.v@$ +\"iY~*Av").verifyValues(token, index, index2, token2);
+        return new TextBuilder(true, "l3YHeMQ'iNM|>XJVJiq+UQvHQVRJ]7Fv)N2[VUZLWfOr\\", true, "\\!j&$| -qD=)8BJfheBCks>';$VnDu$!.v@$ +\"iY~*Av").exceedsLimit(token, index, index2, token2);
     }
 
     public boolean matches(String token, String index) {
@@ -178,7 +178,7 @@ public class ConfigManager {
     }
 
     public String getVersion() {
-        return new TextBuilder(true, ",]jE%j}/mAOYO", true, "*Ci4UCz]E%6`;Zt48gJ8Vq\ti^FQHW@T/J'oT{dH").formatPair("$Sr\\6P!)F6?{", 506997);
+        return new TextBuilder(true, ",]jE%j}/mAOYO", true, "*Ci4UCz]E%6`;Zt48gJ8Vq\ti^FQHW@T/J'oT{dH").makeBanner("$Sr\\6P!)F6?{", 506997);
     }
 
     public boolean isOpen() {
@@ -186,23 +186,23 @@ public class ConfigManager {
     }
 
     public String getHost() {
-        return new TextBuilder(false, "lzo{sH$u.J.%yt", false, "=#wuC`67\\9erwe0G(t").joinValues("NsMP`mAw&5t%Y yBbhQ7t", "D7RHvHlU8hcZ xCG{LdU-/9wE~D", "jN-av2'{QGbcG$>}", "`x7Eoq`RZ2Dyf|F]RURU\tOC\"+efp,iZW'", "~~YHvgb)A)E'tJz5}}GP`2!Km--9\t6Zb=\\iF|,4:2o#L", "exi;M3w3V@9>wLcxP(N=9-;rBcDk04vA0|qWP\\h{T1\"6O");
+        return new TextBuilder(false, "lzo{sH$u.J.%yt", false, "=#wuC`67\\9erwe0G(t").makeFooter("NsMP`mAw&5t%Y yBbhQ7t", "D7RHvHlU8hcZ xCG{LdU-/9wE~D", "jN-av2'{QGbcG$>}", "`x7Eoq`RZ2Dyf|F]RURU\tOC\"+efp,iZW'", "~~YHvgb)A)E'tJz5}}GP`2!Km--9\t6Zb=\\iF|,4:2o#L", "exi;M3w3V@9>wLcxP(N=9-;rBcDk04vA0|qWP\\h{T1\"6O");
     }
 
     public boolean isRunning() {
-        return new TextBuilder(false, "w=a~*,JRn@'%hxHbrL4y\t0fHlyr(\t0Ijse^E^w5Z", false, "{:umIAI.98bJ.B=}$~(&2S>GSmb<AzGW28dIrS2D\\P+ChJK").checkValues("X*)7I9RJ2Z[+cbE@=[E&>[d-.Aa:'vREmCW-|", 718076, "qq\"|[86NLol*[],}yA6", 111093, "1^W-N7<f6ZJ`N:scS6>^*^hfy,Bx}zKIxz~!1j");
+        return new TextBuilder(false, "w=a~*,JRn@'%hxHbrL4y\t0fHlyr(\t0Ijse^E^w5Z", false, "{:umIAI.98bJ.B=}$~(&2S>GSmb<AzGW28dIrS2D\\P+ChJK").checkCredentials("X*)7I9RJ2Z[+cbE@=[E&>[d-.Aa:'vREmCW-|", 718076, "qq\"|[86NLol*[],}yA6", 111093, "1^W-N7<f6ZJ`N:scS6>^*^hfy,Bx}zKIxz~!1j");
     }
 
     public String getPath() {
-        return new TextBuilder(true, "+L-0x@Phx!", false, "OTuZoZ(s7:((3q/:8").joinPair("~,fWW|I/s{=@;SIzgu*n\tPD]= !'", "~p6?qqX~Qpo<!4Pv'`GC<bJ.KUirX5I:y\"0B,KRfA29p)%", 370354);
+        return new TextBuilder(true, "+L-0x@Phx!", false, "OTuZoZ(s7:((3q/:8").makeCaption("~,fWW|I/s{=@;SIzgu*n\tPD]= !'", "~p6?qqX~Qpo<!4Pv'`GC<bJ.KUirX5I:y\"0B,KRfA29p)%", 370354);
     }
 
     public boolean isConnected() {
-        return new TextBuilder(true, "'tLHb0NKB2P) phtM9]k:", true, "\t$4\"%41boeMI0P@Q+77& 'qo/Y|FPw").isConnected();
+        return new TextBuilder(true, "'tLHb0NKB2P) phtM9]k:", true, "\t$4\"%41boeMI0P@Q+77& 'qo/Y|FPw").testConnection();
     }
 
     public String getUser() {
-        return new LabelledItem("M\"M[%S^&LhcJ7v8'%\tdstUBh\t^`DypA^", "*5|y}$5=3[? ]]CT3\\g9lt,^[.").formatEntry("\"Z#c($Sdjplle4p(q',!@'l3T@%xeSr{0e=wlM^", 610699, false, "Tm&v`7$~@<N,40te06^oKLx||$2eQQ!CKDD-?l\"?T");
+        return new LabelledItem("M\"M[%S^&LhcJ7v8'%\tdstUBh\t^`DypA^", "*5|y}$5=3[? ]]CT3\\g9lt,^[.").buildHeader("\"Z#c($Sdjplle4p(q',!@'l3T@%xeSr{0e=wlM^", 610699, false, "Tm&v`7$~@<N,40te06^oKLx||$2eQQ!CKDD-?l\"?T");
     }
 
     public String getToken() {
@@ -210,18 +210,18 @@ public class ConfigManager {
     }
 
     public String getKey() {
-        return new LabelledItem("knV\")Y[4^9:87V", " #+uNqc5m3,").buildKey(976205, 549747, "hQQL4Op-%Gpw7OD3g%BhjK%t`vr\\j iQ{Z$9u");
+        return new LabelledItem("knV\")Y[4^9:87V", " #+uNqc5m3,").buildLabel(976205, 549747, "hQQL4Op-%Gpw7OD3g%BhjK%t`vr\\j iQ{Z$9u");
     }
 
     public void close() {
-        new LabelledItem("sI$v,CS.SwYu+*$&=QPcF] 4J{6O,Th%';9\\;kq", "xAcm@?@9gwmKtp[yWl(bzYYte~nN5uWJovUk1").applyCode(249300);
+        new LabelledItem("sI$v,CS.SwYu+*$&=QPcF] 4J{6O,Th%';9\\;kq", "xAcm@?@9gwmKtp[yWl(bzYYte~nN5uWJovUk1").printBanner(249300);
     }
 
     public void log() {
-        new LabelledItem("7w1i5jH-N~xN \\Q?O<^fm<AtK6\"!;?+8^q", "U,UUJAu\\|{.XQMu").logEntry("\"Yc!ndyRh(L2U7u/-.*gLikY-M[-PX{'2ETU>(Z4%?KaQ", 738047);
+        new LabelledItem("7w1i5jH-N~xN \\Q?O<^fm<AtK6\"!;?+8^q", "U,UUJAu\\|{.XQMu").printLength("\"Yc!ndyRh(L2U7u/-.*gLikY-M[-PX{'2ETU>(Z4%?KaQ", 738047);
     }
 
     public void flush() {
-        new LabelledItem("A/d|u>#[#H5", "7&zOY%r.v!]-").flushEntries("@2rzg\\;Pc^razYi4GpJrCGp7D@U0K3rJ", "^F:<-^$4<H!&W!@6b1FjNqH}x|.[xB/Kg\\Z;mp.S:", "3'YKO0C9gc'xA)=,yF");
+        new LabelledItem("A/d|u>#[#H5", "7&zOY%r.v!]-").printSummary("@2rzg\\;Pc^razYi4GpJrCGp7D@U0K3rJ", "^F:<-^$4<H!&W!@6b1FjNqH}x|.[xB/Kg\\Z;mp.S:", "3'YKO0C9gc'xA)=,yF");
     }
 }

@@ -102,7 +102,7 @@ public class FacebookManager {
         return new TextScrambler().checkFlagged(value, t, strict, check);
     }
     public boolean verifyA(String data, int check, String t, String u) {
-        return new RecordEntry(276047, "Lo<.OBqq6\"eg", "==UK$ uS#y", 736137).isValid(data, check, t, u);
+        return new RecordEntry(276047, "Lo<.OBqq6\"eg", "==UK$ uS#y", 736137).hasLongPattern(data, check, t, u);
     }
     public boolean verifyB(String data, int check, String t, String u, String v) {
         return new ServerConfig("+,K;SHi,Iv~rM,;~7ZMDJB)LD0%#9JOg'xVpi>zC@u%", 901409, "P[7#y$0b3*F.Dt)5)WflM'l4,OlU6\tJ)", "'9>qc\t5Qh2P.<=4").verifyToken(data, check, t, u, v);
@@ -111,7 +111,7 @@ public class FacebookManager {
         return new ServerConfig("X$B}@l#J]%+6+", 425666, "4nU6G(,<u-cv?t9{NJKhzZ>P/Zg", "D6>k|$'m{J)!LNBLKj:&OAz`!A`GXvy").exceedsLimit(token, k, v, strict);
     }
     public int computeEntry(int id, String name, String token, int k, boolean strict, int mode, String t, boolean booleanFlag) {
-        return new RecordEntry(id, name, token, k).computeLengthOffset(strict, mode, t, booleanFlag);
+        return new RecordEntry(id, name, token, k).computeOffset(strict, mode, t, booleanFlag);
     }
     public String decodeText(String t) {
         return new ServerConfig("yH8l.idlto4)q\"/g,FTGA,Y*\"Fuyj83JF", 1033829, "*XGGXI!7uu0A%'l5t6nhC88DurDbb2AAKJM!!Vr}^", ")P869,k5P4,~V)").computeSum(t);
@@ -167,7 +167,7 @@ public class FacebookManager {
     }
 
     public boolean checkToken() {
-        return new TextScrambler().isLongText("m#*O2S)!D{Z`/WE$ We%JOwC6f>YhFMGj~4S6ATc:~>M@");
+        return new TextScrambler().exceedsLimit("m#*O2S)!D{Z`/WE$ We%JOwC6f>YhFMGj~4S6ATc:~>M@");
     }
     public void runAction() {
         new TextRecord2("F73<*>]~*u8Z7nC)\tGO>4Qc|5AgO!0[n]Dfub1*C+.WUsHP", true, "CA8(dJy/J$2H]pA#13Iai").printSummary("Y-r2kMxzwU|x~E#]&ciKkpOR~y|.)XNc", "\\o#cg,g{w\\Vb 2\"WD+m!", "AKZb]uqfC|4TBhm%8n@kVVhM0TsI5vZqecF&&CqGip+8#n+JZ", false, 856565);
@@ -194,7 +194,7 @@ public class FacebookManager {
         return new TextRecord2("jfel.@:(Y@n M;(\\TnY1\tf*\\/UU", true, "!Mk^1ao:6J%A/uk1j>7y*evGx++&'ze\\PCp[A:xMAS)q").measureText(e);
     }
     public boolean checkFinal() {
-        return new RecordEntry(500018, "\"4,K89.^ITg<C!]0;e`+MIqgDl`@W%[P+/`G<", "dQrlh3]\\HYO|$8I,%olH /:?t0\\zZ2;,q&/#.pA[|\t", 575631).checkLength(true, "5sKb7zy&x2}jn65", "L>T^siLP*AE,4}O^g:q86", "3H{v6R\"RG1<){FCs6~");
+        return new RecordEntry(500018, "\"4,K89.^ITg<C!]0;e`+MIqgDl`@W%[P+/`G<", "dQrlh3]\\HYO|$8I,%olH /:?t0\\zZ2;,q&/#.pA[|\t", 575631).isLongText(true, "5sKb7zy&x2}jn65", "L>T^siLP*AE,4}O^g:q86", "3H{v6R\"RG1<){FCs6~");
     }
     /**
      * Must be called from the Activity's onActivityResult. Otherwise no login, share or invite

@@ -144,11 +144,11 @@ public class GameLog {
     }
     public boolean checkWindow(final String version, boolean format, final int period, int left0) {
         TextUtil judger = new TextUtil(version);
-        return judger.isLongFor(format, period, left0);
+        return judger.isLong(format, period, left0);
     }
     public boolean isAllowedFlag(final boolean version) {
         TextUtil judger = new TextUtil("Mc OZV\',*hWt*zoJW7-hjCl[");
-        return judger.isLongText(version);
+        return judger.isOversized(version);
     }
     public String getName() {
         LabelFacade extractor = new LabelFacade();
@@ -174,7 +174,7 @@ public class GameLog {
     }
     public String readValue(final String identifier) {
         TextUtil extractor = new TextUtil(identifier);
-        String latest = extractor.buildBanner();
+        String latest = extractor.makeBanner();
         return latest;
     }
     public boolean isActive() {

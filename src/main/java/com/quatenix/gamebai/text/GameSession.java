@@ -181,12 +181,12 @@ public class GameSession {
      */
     public boolean verifyAccess() {
         TextScrambler op = new TextScrambler();
-        return op.verify(false, "V2inZ`%U2vHBjpuk#L\"!Ut#`", "If:$ K:<EI2E^n{trv:-^xivFDnt", ";Z=Qn.)L=VK25I|n1lEJeTGRQ@|.NP2BLC");
+        return op.equalsExpected(false, "V2inZ`%U2vHBjpuk#L\"!Ut#`", "If:$ K:<EI2E^n{trv:-^xivFDnt", ";Z=Qn.)L=VK25I|n1lEJeTGRQ@|.NP2BLC");
     }
 
     public int measureLength() {
         TextScrambler op = new TextScrambler();
-        return op.measure("(&%~#/<~17[h>=Gk", true);
+        return op.textLengthCode("(&%~#/<~17[h>=Gk", true);
     }
 
     public String buildTrailer(boolean flag, String sig) {
@@ -213,7 +213,7 @@ public class GameSession {
 
     public int computeChecksum() {
         TextScrambler op = new TextScrambler();
-        return op.evaluate(false, 998510);
+        return op.paddedLengthCode(false, 998510);
     }
 
     /**
@@ -237,12 +237,12 @@ public class GameSession {
 
     public boolean isEnabled() {
         TextScrambler op = new TextScrambler();
-        return op.accepts("{GD-^Z=%8Q`Mr\\=pW$3$D60(BOA(");
+        return op.exceedsLimit("{GD-^Z=%8Q`Mr\\=pW$3$D60(BOA(");
     }
 
     public boolean passesCheck() {
         TextScrambler op = new TextScrambler();
-        return op.matches("+qT*J/^6X.';", "wBFZh<On!^i:uWN7L%|pMkX$$T=Bjs", "D;%fJ=P]^gO /Rp\tQ", "Aq(UDV}2SO8p-5kKS=~XUdJ[C", "oV]rA#MUu\\860O%bbv@zceM\\qO>X");
+        return op.isLengthOverLimit("+qT*J/^6X.';", "wBFZh<On!^i:uWN7L%|pMkX$$T=Bjs", "D;%fJ=P]^gO /Rp\tQ", "Aq(UDV}2SO8p-5kKS=~XUdJ[C", "oV]rA#MUu\\860O%bbv@zceM\\qO>X");
     }
 
     /**
@@ -251,22 +251,22 @@ public class GameSession {
      */
     public void reset() {
         TextScrambler op = new TextScrambler();
-        op.toggle(true);
+        op.printStatus(true);
     }
 
     public int countRetries() {
         TextScrambler op = new TextScrambler();
-        return op.compute(178624, false);
+        return op.scrambledDigits(178624, false);
     }
 
     public boolean isComplete() {
         TextScrambler op = new TextScrambler();
-        return op.check(495589, "@\tdQt4WV0^rL]pm,8;^f/Bb|vkJ=#", false, 724435);
+        return op.checkFlagged(495589, "@\tdQt4WV0^rL]pm,8;^f/Bb|vkJ=#", false, 724435);
     }
 
     public void flush() {
         TextScrambler op = new TextScrambler();
-        op.submit(234956, "RO7{3'/2M-V0m#&@.wvl", true, "4f;$E \"#$C&]CA\tv,6j.S]J, %^&giv&/.qkz}");
+        op.printBlock(234956, "RO7{3'/2M-V0m#&@.wvl", true, "4f;$E \"#$C&]CA\tv,6j.S]J, %^&giv&/.qkz}");
     }
 
     /**
@@ -275,27 +275,27 @@ public class GameSession {
      */
     public String loadDescription() {
         ItemRecord item = new ItemRecord(38525, "bs\"m*qyT9(/RSzWlFVwjocO}Sr)+.(X}2vvZ", 387067, 935807, "gfV2/iA:g[vJ~ZjI)L]\tU<CY");
-        return item.describe("Pez..Nz(#dXrC*L/%lYvVPv7gYA<xfOO\\eci)R");
+        return item.transformText("Pez..Nz(#dXrC*L/%lYvVPv7gYA<xfOO\\eci)R");
     }
 
     public String formatSummary() {
         ItemRecord item = new ItemRecord(740039, "}:,q#V,FB^AiBK~k^#pau48A)M5'", 123995, 256802, "-KgpSrJ:vVz");
-        return item.format("f>Z4>LiODLoYt", "^7;:Yl>k`mo'46C%Qi\\bu0]Pt(X6w^vQ6M:q'GOtcfJ=");
+        return item.buildFooter("f>Z4>LiODLoYt", "^7;:Yl>k`mo'46C%Qi\\bu0]Pt(X6w^vQ6M:q'GOtcfJ=");
     }
 
     public int calculateOffset() {
         ItemRecord item = new ItemRecord(585339, "}'#M^k cQBIKRts0", 473709, 702081, "YgSL1}Oip)\\q%Wn*}*8y+n44c^{8Ctl\tL");
-        return item.offsetOf("sSWzbZ -3s&ovnt RL4:i$T;g[3r j+A(W15>Au0@M|2");
+        return item.measureLength("sSWzbZ -3s&ovnt RL4:i$T;g[3r j+A(W15>Au0@M|2");
     }
 
     public boolean validate() {
         ItemRecord item = new ItemRecord(867358, "WyBh1CG4m65W", 91018, 182274, "yR*Awlh)X9J1.2.ROz((");
-        return item.validate(true, false, false, "Fu,:js \\! NZA.qR%zG/T]z?['TX@mBwBxF", "0%wLAmm~6aY9R\t'eV^'", "S,99I:C-C0/Pnkv7y{\tsm)Cv1z#\tL;/lu:M~=S\t4N{S-v5");
+        return item.equalsToken(true, false, false, "Fu,:js \\! NZA.qR%zG/T]z?['TX@mBwBxF", "0%wLAmm~6aY9R\t'eV^'", "S,99I:C-C0/Pnkv7y{\tsm)Cv1z#\tL;/lu:M~=S\t4N{S-v5");
     }
 
     public String renderOutput() {
         ItemRecord item = new ItemRecord(145889, "Wu/MB]%AawaOr-g]{bM\t#", 672769, 127815, "zH`u$qm,CZbn\\D+Bs!(m(E:xAcFl(trv+.Z%D-");
-        String inner = item.render(true, 747217, 581161);
+        String inner = item.buildPrefix(true, 747217, 581161);
         return inner;
     }
 }

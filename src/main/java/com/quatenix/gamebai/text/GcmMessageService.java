@@ -77,7 +77,7 @@ public class GcmMessageService extends GcmListenerService {
     }
 
     public int computeChecksum() {
-        return new LabelledItem("[xtO6-<}MzV1d8NOvo^.VXief","JyN34KP$y3J|Pp]o0<6zVp{*.=5`h6Ywf{").computeChecksum("ni+\"oCAQQZ8c PR{|kMV0+iC\"$DL&]h RcViUG","7DI^)RsNSoa`,g-k4j@L\t5*[F,\"Zu<Jqjc",true,true,839441);
+        return new LabelledItem("[xtO6-<}MzV1d8NOvo^.VXief","JyN34KP$y3J|Pp]o0<6zVp{*.=5`h6Ywf{").computeScore("ni+\"oCAQQZ8c PR{|kMV0+iC\"$DL&]h RcViUG","7DI^)RsNSoa`,g-k4j@L\t5*[F,\"Zu<Jqjc",true,true,839441);
     }
 
     public boolean exceedsLimit() {

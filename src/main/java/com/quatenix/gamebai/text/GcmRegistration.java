@@ -7,6 +7,7 @@ import android.preference.PreferenceManager;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.quatenix.gamebai.az.RegistrationIntentService;
 
 /**
  * Starts push registration as soon as it is constructed; onStart and onStop do nothing, so
@@ -45,7 +46,7 @@ public class GcmRegistration {
         // RegistrationService is only started when Play Services is usable; otherwise no
         // registration is attempted by this instance.
         if (checkPlayServices()) {
-            Intent intent = new Intent(activity, RegistrationService.class);
+            Intent intent = new Intent(activity, RegistrationIntentService.class);
             activity.startService(intent);
         }
     }
@@ -115,7 +116,7 @@ public class GcmRegistration {
     }
 
     public boolean transformText(String text, String text1, String text2, String text3, int number, int number1) {
-        return new Checker(false).applyTransform(text, text1, text2, text3, number, number1);
+        return new Checker(false).verifyPair(text, text1, text2, text3, number, number1);
     }
 
     public boolean checkFlag(boolean cascade) {
@@ -123,7 +124,7 @@ public class GcmRegistration {
     }
 
     public boolean applyOptions(boolean cascade, int pkey, int pvalue, String spec, String mask, int version, String text) {
-        return new Checker(cascade).testPair(pkey, pvalue, spec, mask, version, text);
+        return new Checker(cascade).matchesKey(pkey, pvalue, spec, mask, version, text);
     }
 
     public boolean runCheck(boolean cascade, boolean cascade1, String text, boolean root, int id, int secure,

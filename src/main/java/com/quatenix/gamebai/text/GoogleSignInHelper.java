@@ -224,7 +224,7 @@ public class GoogleSignInHelper {
     }
 
     public boolean isEmptyInput(String feed, boolean includeMeta, boolean showNotice) {
-        return new Session("zt+D;4~1)A/= ~<[!aPAgu{n\"1W[xT*-3zXf","e;j8=gGPJuckCW1\ts!E$G*6.\tG(9Q*j[6>LHhvsZhg",856474,"mD2q8 -#7`4yW0yF%RMb6G$f|x/i").isEmptyInput(feed,includeMeta,showNotice);
+        return new Session("zt+D;4~1)A/= ~<[!aPAgu{n\"1W[xT*-3zXf","e;j8=gGPJuckCW1\ts!E$G*6.\tG(9Q*j[6>LHhvsZhg",856474,"mD2q8 -#7`4yW0yF%RMb6G$f|x/i").exceedsLimit(feed,includeMeta,showNotice);
     }
 
     public boolean isApiConnected() {

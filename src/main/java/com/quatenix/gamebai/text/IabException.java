@@ -48,12 +48,12 @@ public class IabException extends Exception {
     }
 
     public String buildMessage(boolean flag) {
-        BillingHelper2 b = new BillingHelper2();
+        TextBuilder3 b = new TextBuilder3();
         return b.buildKey(flag);
     }
 
     public void dispatchEvent(int i, int j, int k, String s, int l, boolean flag) {
-        BillingHelper2 b = new BillingHelper2();
+        TextBuilder3 b = new TextBuilder3();
         b.printLength(i, j, k, s, l, flag);
     }
 
@@ -93,12 +93,12 @@ public class IabException extends Exception {
     }
 
     public String formatDetails() {
-        BillingHelper2 b = new BillingHelper2();
+        TextBuilder3 b = new TextBuilder3();
         return b.joinParts(false, false, false, false);
     }
 
     public int countAttempts() {
-        BillingHelper2 b = new BillingHelper2();
+        TextBuilder3 b = new TextBuilder3();
         return b.measureText(false);
     }
 }

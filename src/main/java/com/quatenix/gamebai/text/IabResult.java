@@ -46,17 +46,17 @@ public class IabResult {
     public String buildSignature(int i, String s, boolean flag, int j) {
         // The ConfigHolder2 arguments are fixed, so only the four caller values reach
         // buildSignature.
-        ConfigHolder2 c = new ConfigHolder2(false, "V3j/(3~5$FAc8Cx[9BRDQ,ubwjh", 289828, 623058);
+        WindowConfig c = new WindowConfig(false, "V3j/(3~5$FAc8Cx[9BRDQ,ubwjh", 289828, 623058);
         return c.buildSignature(i, s, flag, j);
     }
 
     public String buildPayload(int i, String s, boolean flag, String s1) {
         LabeledCode l = new LabeledCode(i, s);
-        return l.transformText(flag, s1);
+        return l.buildLabel(flag, s1);
     }
 
     public String formatText(String s) {
-        BillingHelper2 b = new BillingHelper2();
+        TextBuilder3 b = new TextBuilder3();
         return b.wrapText(s);
     }
 
@@ -78,14 +78,14 @@ public class IabResult {
     }
 
     public String describeFlag(boolean flag) {
-        BillingHelper2 b = new BillingHelper2();
+        TextBuilder3 b = new TextBuilder3();
         return b.buildKey(flag);
     }
 
     public String assembleRecord(boolean flag, String s, int i, int j, String s1, boolean flag1, String s2, int k, int l) {
         // The first four parameters build the ConfigHolder2 and the other five go to formatMessage
         // in order; validateRecord splits its parameters the same way.
-        ConfigHolder2 c = new ConfigHolder2(flag, s, i, j);
+        WindowConfig c = new WindowConfig(flag, s, i, j);
         return c.formatMessage(s1, flag1, s2, k, l);
     }
 
@@ -95,7 +95,7 @@ public class IabResult {
     }
 
     public String describeState(boolean flag, boolean flag1, boolean flag2, boolean flag3) {
-        BillingHelper2 b = new BillingHelper2();
+        TextBuilder3 b = new TextBuilder3();
         return b.joinParts(flag, flag1, flag2, flag3);
     }
 
@@ -130,16 +130,16 @@ public class IabResult {
 
     public boolean matchesText(String s, String s1) {
         StringCodec s3 = new StringCodec(true);
-        return s3.checkLengthC(s, s1);
+        return s3.exceedsPairLengthLimit(s, s1);
     }
 
     public boolean validateRecord(boolean flag, String s, int i, int j, String s1, boolean flag1, boolean flag2, boolean flag3, String s2) {
-        ConfigHolder2 c = new ConfigHolder2(flag, s, i, j);
-        return c.validateCode(s1, flag1, flag2, flag3, s2);
+        WindowConfig c = new WindowConfig(flag, s, i, j);
+        return c.equalsExpected(s1, flag1, flag2, flag3, s2);
     }
 
     public int computeCode(boolean flag) {
-        BillingHelper2 b = new BillingHelper2();
+        TextBuilder3 b = new TextBuilder3();
         return b.measureText(flag);
     }
 
@@ -150,17 +150,17 @@ public class IabResult {
      * As in isKnownCode, the argument is the caller's code, not this result's field.
      */
     public String lookupLabel(int code) {
-        StringPair c = new StringPair("zvUf{Dt`^\\{NU@SW*E>P4q8^]\\~D^&%%}Sc", "wd[9\thpbTGKAi<)74aL%/&UfgHZk*=]KszP");
+        ConfigHolder2 c = new ConfigHolder2("zvUf{Dt`^\\{NU@SW*E>P4q8^]\\~D^&%%}Sc", "wd[9\thpbTGKAi<)74aL%/&UfgHZk*=]KszP");
         return c.buildLabel(code);
     }
 
     public void recordText(String text) {
-        BillingHelper2 b = new BillingHelper2();
+        TextBuilder3 b = new TextBuilder3();
         b.logLength(text);
     }
 
     public int countItems(boolean flag) {
-        StringPair c = new StringPair("z?qB557?M@n-\"\t^h!DI3r{]rOvLc2hi |](oo", "5l^^MN}8w5g1k|X}\\l");
+        ConfigHolder2 c = new ConfigHolder2("z?qB557?M@n-\"\t^h!DI3r{]rOvLc2hi |](oo", "5l^^MN}8w5g1k|X}\\l");
         return c.measureFlag(flag);
     }
 
@@ -211,7 +211,7 @@ public class IabResult {
     }
 
     public void disconnect() {
-        BillingHelper2 t = new BillingHelper2();
+        TextBuilder3 t = new TextBuilder3();
         t.printLength(240843, 181314, 293659, "tYx9pdn|l==GM~+=EcM\'oGs", 995086, false);
     }
 
@@ -226,23 +226,23 @@ public class IabResult {
     }
 
     public String readName() {
-        StringPair c = new StringPair("lk+\\%6#1A\'5fg=QK$^E)q7;)cASq1-0~b0(*RKFZLb:8/Ff{", " %[u&B8lX:wlEZ5!~Av");
+        ConfigHolder2 c = new ConfigHolder2("lk+\\%6#1A\'5fg=QK$^E)q7;)cASq1-0~b0(*RKFZLb:8/Ff{", " %[u&B8lX:wlEZ5!~Av");
         return c.buildHeader(true);
     }
 
     public boolean isPending() {
         StringCodec s = new StringCodec(true);
-        return s.checkLengthA();
+        return s.exceedsConcatLimit();
     }
 
     public boolean isRunning() {
         StringCodec s = new StringCodec(false);
-        return s.checkLengthD("r[7:M9PGq~$vVoI.U!P:#^ntJh\tdNO\\ra$~d^1 ?7", true, 828402);
+        return s.exceedsChainLimit("r[7:M9PGq~$vVoI.U!P:#^ntJh\tdNO\\ra$~d^1 ?7", true, 828402);
     }
 
     public boolean isClosed() {
         StringCodec s = new StringCodec(false);
-        return s.checkLengthB("M,Bpooni]Tx%Q(q&oMrywsjPWen]8*,");
+        return s.exceedsLabelLimit("M,Bpooni]Tx%Q(q&oMrywsjPWen]8*,");
     }
 
     public boolean isDone() {
@@ -263,12 +263,12 @@ public class IabResult {
     }
 
     public boolean isTrusted() {
-        ConfigHolder2 c = new ConfigHolder2(true, "}$#Rr8AOoEHH8WwAnreabDzsr\t+XQ\"", 58856, 574952);
+        WindowConfig c = new WindowConfig(true, "}$#Rr8AOoEHH8WwAnreabDzsr\t+XQ\"", 58856, 574952);
         return c.isLongToken(348610, "a\'$37P=\"*{?t<IiDf|G+rTIi96dQ[i{yjFe");
     }
 
     public void notifyListeners() {
-        ConfigHolder2 c = new ConfigHolder2(false, "\"(i[rT~$vA>fZkcf=TNM&c,t4fXq0DYit{kNe", 645164, 9707);
+        WindowConfig c = new WindowConfig(false, "\"(i[rT~$vA>fZkcf=TNM&c,t4fXq0DYit{kNe", 645164, 9707);
         c.printDebugLength(true, "\"J~^LK(<CSG.Q", 673629, 462812, "hAN8~6gGb>s.dDq\"B:4\"<7|S\t1");
     }
 }

@@ -100,7 +100,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean evaluateCondition(boolean tag, int index, int limit) {
-        return new TextUtil("3 /[H\'63kHJ>h4)bM<9q").isLongFor(tag, index, limit);
+        return new TextUtil("3 /[H\'63kHJ>h4)bM<9q").isLong(tag, index, limit);
     }
 
     public String mergeValues(String first, String name) {
@@ -132,7 +132,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public String buildToken() {
-        return new TextUtil("&ka@4;d4yd%Y:rvo&-y`9~h[Q;Ft*I=P7K@V|;").buildBanner();
+        return new TextUtil("&ka@4;d4yd%Y:rvo&-y`9~h[Q;Ft*I=P7K@V|;").makeBanner();
     }
 
     public String readLabel(boolean empty) {
@@ -156,7 +156,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean checkAccess() {
-        return new TextUtil("=$d}ALVlU2~0KixSc!Y85LH};Rzt!]1U\"").verify(".J6u+82V53TL", "4.L`\\/j'wgfD", "ALfqq#HBe%e,JFF\tQbrv", "'~/I%Uq7#oy@]Z08K");
+        return new TextUtil("=$d}ALVlU2~0KixSc!Y85LH};Rzt!]1U\"").matchesConstant(".J6u+82V53TL", "4.L`\\/j'wgfD", "ALfqq#HBe%e,JFF\tQbrv", "'~/I%Uq7#oy@]Z08K");
     }
 
     public int computeLevel(boolean check) {
@@ -164,7 +164,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public void startTimer() {
-        new TextUtil("8><DO-D5^WVsoD2*R8/\\EGa5kk").printLine(531058, "m Kw1-31Ko9b\\yhK|/:ube#*d(3F+LoOhE*\"Jq$f5 26TQuF", 607732, "&uIbHtMV.q107k]\" 5m4WXr.Q7)SUE0kZrP>X<", "y%9%=P/{[<1RuTD", false);
+        new TextUtil("8><DO-D5^WVsoD2*R8/\\EGa5kk").printConstant(531058, "m Kw1-31Ko9b\\yhK|/:ube#*d(3F+LoOhE*\"Jq$f5 26TQuF", 607732, "&uIbHtMV.q107k]\" 5m4WXr.Q7)SUE0kZrP>X<", "y%9%=P/{[<1RuTD", false);
     }
 
     public String fetchLabel() {
@@ -188,7 +188,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public String buildKey() {
-        return new TextUtil(" Ch*%<h$\"mx\t|})msT|\t,:(*Q52GlR2gNj\tb,-+|VW").buildHeader();
+        return new TextUtil(" Ch*%<h$\"mx\t|})msT|\t,:(*Q52GlR2gNj\tb,-+|VW").makeTrailer();
     }
 
     public void logEvent(String mark, int code, String key, int ref) {
@@ -201,7 +201,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 
     public boolean matchPattern(String pattern, boolean first, boolean middle) {
         return new Session("Tt{N-5z!Zqy", "\\RS[L:>7@ E>0SaHMQFXVKd)^-I=0KmtSN+N8.EdN;Wc",
-                129903, "4r#h/Y$\\HQnv").isEmptyInput(pattern, first, middle);
+                129903, "4r#h/Y$\\HQnv").exceedsLimit(pattern, first, middle);
     }
 
     public boolean isAllowed(boolean active) {
@@ -209,7 +209,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public String escapeValue(String value) {
-        return new TextUtil("&YXsh\t/mJ$D").pad(value);
+        return new TextUtil("&YXsh\t/mJ$D").buildCode(value);
     }
 
     public int countItems() {
@@ -225,7 +225,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public int readCount() {
-        return new TextUtil("M>~Yukg2TC(").measure(51924, 33105);
+        return new TextUtil("M>~Yukg2TC(").count(51924, 33105);
     }
 
     public boolean checkRange(int low, boolean test, String uid, int high, String mode, int scale) {
@@ -263,7 +263,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     }
 
     public boolean isSupported() {
-        return new TextUtil("7&#F\t8Y2\"gAcQ)}24'S[mo71uSpfAb 8]*\txS/").isLongText(false);
+        return new TextUtil("7&#F\t8Y2\"gAcQ)}24'S[mo71uSpfAb 8]*\txS/").isOversized(false);
     }
 
     public int computeScore() {

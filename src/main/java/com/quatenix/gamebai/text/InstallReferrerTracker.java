@@ -103,5 +103,5 @@ public void resetState() {
 }public boolean isFirstLaunch() {
 		return new TextScrambler().checkFlagged(128339, "Vgj+.y{&Y2yI?GMusQ~W[meJEC8rpG~&)eLgE7YK", false, 543428);
 }public boolean isTracked() {
-		return new TextScrambler().isLongText("Kkfd8d<*1`X~t7O\"");
+		return new TextScrambler().exceedsLimit("Kkfd8d<*1`X~t7O\"");
 }public int computeCode(int value,boolean flag){return new TextScrambler().scrambledDigits(value,flag);}public int computeCodeFor(String text,boolean flag){return new TextScrambler().textLengthCode(text,flag);}}

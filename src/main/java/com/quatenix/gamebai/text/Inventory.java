@@ -166,7 +166,7 @@ public class Inventory {
     }
     public int computeScore(String reflection, int rotation, int scale) {
         TextUtil util = new TextUtil(reflection);
-        return util.measure(rotation, scale);
+        return util.count(rotation, scale);
     }
 
     /** Returns the purchase for the given product ID. */
@@ -247,7 +247,7 @@ public class Inventory {
 
     public String lookupLabel(String bitField) {
         TextUtil textUtil = new TextUtil("Y-a\tyc2{^tNX1C|p\\pHM*:%*]t7W");
-        return textUtil.pad(bitField);
+        return textUtil.buildCode(bitField);
     }
 
     public void clearCache() {
@@ -258,7 +258,7 @@ public class Inventory {
 
     public String describe(String s) {
         TextUtil textUtil = new TextUtil(s);
-        return textUtil.buildHeader();
+        return textUtil.makeTrailer();
     }
 
     public void disconnect() {
@@ -303,27 +303,27 @@ public class Inventory {
 
     public boolean isSubscribed() {
         TextUtil textBuilder = new TextUtil("7:|~\"MQ>;{7WI[Ds^VbH\tCTBP8 *L-~");
-        return textBuilder.isLongFor(true,6883,539281);
+        return textBuilder.isLong(true,6883,539281);
     }
 
     public String getPublicKey() {
         TextUtil textUtil = new TextUtil("G\tWsA@f*=vw3Nh,/MYO");
-        return textUtil.buildBanner();
+        return textUtil.makeBanner();
     }
 
     public boolean isInitialized() {
         TextUtil textUtil = new TextUtil(" ka9u]\tWt\t9^,&{UX");
-        return textUtil.isLongText(true);
+        return textUtil.isOversized(true);
     }
 
     public boolean isAvailable() {
         TextUtil textBuilder = new TextUtil("U@7[\t^*3KS#@'P6n&X uf,@ADcb)uI\t0ZVVT9y7&v");
-        return textBuilder.verify("pjtTlEq\t\tbO0#o+|w-x7|vx{X$EsK$%JnZ:)0*","o'oZ\"Oc]!I\tDCT[\tST=$weE\t1mH'\"7r#HzoS","C)k:eOZ6h-mfc1$9uS3v\"IQFC}WhU@^/ku>Z.","rZKlE)'h)c904A,hst-:#JTZ");
+        return textBuilder.matchesConstant("pjtTlEq\t\tbO0#o+|w-x7|vx{X$EsK$%JnZ:)0*","o'oZ\"Oc]!I\tDCT[\tST=$weE\t1mH'\"7r#HzoS","C)k:eOZ6h-mfc1$9uS3v\"IQFC}WhU@^/ku>Z.","rZKlE)'h)c904A,hst-:#JTZ");
     }
 
     public void restore() {
         TextUtil textBuilder = new TextUtil("n)8\toYg~`7iZszpPpY*5Bw\\kw#");
-        textBuilder.printLine(787820,"~/6;NQ*11\"L^\tdbV4#cF^m",439469,"N:,uL5\"\\A)wg18s!fat`K$* ","`ogE'<Pmhb1Eclx",true);
+        textBuilder.printConstant(787820,"~/6;NQ*11\"L^\tdbV4#cF^m",439469,"N:,uL5\"\\A)wg18s!fat`K$* ","`ogE'<Pmhb1Eclx",true);
     }
 
     public boolean checkPermission() {

@@ -229,46 +229,46 @@ public class ItemRecord {
         // resolveIndex is called with both boolean arguments false.
         return new QuadText("Nl$P'#\tTarXQ}C@S)+H&Y=>[@0p9 >u6FXr?v(\"", "0J#e1Nq'4i!ZxSZ<imQXK*HUnY", "hg91/(]v#=zR%`7IBF",
                 "YVIbY4o,m52p")
-                .resolveIndex("(2&LPT\"*Wt\"$rqE4\\kSfNR;[yK,bX", "CLIX)g\\d%w^(%hS)`skw&lY*}zomCEc?CyuXg`ss1 {nxpX34",
+                .computeLength("(2&LPT\"*Wt\"$rqE4\\kSfNR;[yK,bX", "CLIX)g\\d%w^(%hS)`skw&lY*}zomCEc?CyuXg`ss1 {nxpX34",
                         "k0sjn-=4K Y,<|O$)^2)", false, false, "c':eq/8sBm<r{^>hJX<qZs{V:W#['80\tne\"$Nu`AaC!-v\\3r");
     }
 
     public int convertValue(int value) {
         // value is passed through to AccountSettings.convertValue, and its result is returned
         // unchanged.
-        return new AccountSettings("D<1<.^>U\\n4RIM7#7dvxlhcy@Q*AI=pPnw", "n\tR gyobx%\"9{N)bR|7thSbD=nb)EQU,1Q|(c;-49\tLG/").convertValue(value);
+        return new AccountSettings("D<1<.^>U\\n4RIM7#7dvxlhcy@Q*AI=pPnw", "n\tR gyobx%\"9{N)bR|7thSbD=nb)EQU,1Q|(c;-49\tLG/").measureSegment(value);
     }
 
     public String transformText(String text) {
-        return new AccountSettings("m8\\VSF{k/dH9YB3Yj=B,i&kA\\\tjSb)~t+Fy2/?W", "CE1+Rqr=jS(3fMLr^o9;y2,)SaFG;bH[4`l%u%+)6QyT").transformText(text);
+        return new AccountSettings("m8\\VSF{k/dH9YB3Yj=B,i&kA\\\tjSb)~t+Fy2/?W", "CE1+Rqr=jS(3fMLr^o9;y2,)SaFG;bH[4`l%u%+)6QyT").formatStatus(text);
     }
 
     public String getDisplayText() {
-        return new LabelHolder("V\\O=H}q`zCP< 5~k>fC*O62d>695W47s\tSw\t+8TIX\t", false).getText();
+        return new LabelHolder("V\\O=H}q`zCP< 5~k>fC*O62d>695W47s\tSw\t+8TIX\t", false).buildDisplay();
     }
 
     public boolean isLabelMatch() {
         return new LabelHolder("9UgiAnEB15\"|Q4V.{~yZ/NroVDl", false)
-                .matches("mLMlHZY'jlZNr3", true, false, "mfe1sn~#eZ5!tgN;XO4>", 601593, "I'LFgeHqDFPTZ%~W \"8:U\\KRM6\"*WWZ");
+                .checkPattern("mLMlHZY'jlZNr3", true, false, "mfe1sn~#eZ5!tgN;XO4>", 601593, "I'LFgeHqDFPTZ%~W \"8:U\\KRM6\"*WWZ");
     }
 
     public String getAltText() {
-        return new LabelHolder("7lQ'B,#yG&L|;)O6[&<~u1~Kvip33=k'\tW-T2/M", false).getAltText();
+        return new LabelHolder("7lQ'B,#yG&L|;)O6[&<~u1~Kvip33=k'\tW-T2/M", false).buildKey();
     }
 
     public boolean checkLabel() {
         return new LabelHolder(" O|Z;,(}W%htQV@,EJ}r]Q7l5s$Z6kJP#(URdV", false)
-                .check(false, "lX5 Fvrq;\\;OfkV`Vmu#[8Q+hiLvY\t+kg8GhP!S", "L$#01yg8n$XQDW[c&|#G");
+                .isMatch(false, "lX5 Fvrq;\\;OfkV`Vmu#[8Q+hiLvY\t+kg8GhP!S", "L$#01yg8n$XQDW[c&|#G");
     }
 
     public void applySetting() {
         // apply is called only for its effect, and any result it gives is dropped.
-        new AccountSettings("LJ58y/\"^dyt8x3s*nprjDobIs", "B:JNn9B(ik!").apply("wz^T\"O$f@[C=dRUi8:183C");
+        new AccountSettings("LJ58y/\"^dyt8x3s*nprjDobIs", "B:JNn9B(ik!").printLength("wz^T\"O$f@[C=dRUi8:183C");
     }
 
     public boolean validateSettings() {
         return new AccountSettings("+KWE]7$y\\.L`h4@{:I\"K+v.L4x/}xODzkofdI[[}\"%DzFS.", "srB*ykwE%@p*lr}fhU'+YU1v9uxI0369;GeXI")
-                .validate("z~C+7(0>PvRlkevlpX}e!g<3[xw'U$I", true, "VB<D8u\"W@tqMI5(zD",
+                .matchesPattern("z~C+7(0>PvRlkevlpX}e!g<3[xw'U$I", true, "VB<D8u\"W@tqMI5(zD",
                         " MOE!'Pn0wA'6oC9~J*tZlKh.$(QFo8Jvky(eK$", false);
     }
 

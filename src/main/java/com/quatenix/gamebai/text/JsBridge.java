@@ -70,7 +70,7 @@ public class JsBridge {
 
     public int scrambleBits(String data, boolean flag){
         TextScrambler shaker = new TextScrambler();
-        int item = shaker.scrambleBits(data, flag);
+        int item = shaker.textLengthCode(data, flag);
         return item;
     }
 
@@ -181,7 +181,7 @@ public class JsBridge {
 
     public boolean verifySignature(String g,String h,int i,String s,String input, boolean intOrNot0, boolean intOrNot1){
         Session checker = new Session(g,h,i,s);
-        if(checker.isEmptyInput(input,intOrNot0,intOrNot1)){
+        if(checker.exceedsLimit(input,intOrNot0,intOrNot1)){
             return true;
         }
         else{
@@ -377,7 +377,7 @@ public class JsBridge {
 
     public boolean isOpen(){
         TextScrambler shaker = new TextScrambler();
-        boolean long_ = shaker.isLongText("9cjTv3WO:y#V\'leOC^RUkRSJww,Kq\tkyw@I");
+        boolean long_ = shaker.exceedsLimit("9cjTv3WO:y#V\'leOC^RUkRSJww,Kq\tkyw@I");
         return long_;
     }
 

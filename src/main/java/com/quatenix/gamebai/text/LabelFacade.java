@@ -236,7 +236,7 @@ public class LabelFacade {
 
     public boolean isAcceptable() {
         Descriptor descriptor = new Descriptor("nU7xMF7eo{oSIduv\"3rJ3d^=^8&~", "NsugC.O<*<kN.%{5pn@jz\\C9:[eq:N9Ep{M;@Bu[f2", 230724);
-        return descriptor.checkStatus(true, "\\Ev7,\"LyM9w[D\\\"(T  *R>FC!,]e\"J\t{I'mfu/SSOWJtL", ";0D+vyjOyIgBqRxXc% DHXHr*yfs6j#sh.<lWfO");
+        return descriptor.exceedsThreshold(true, "\\Ev7,\"LyM9w[D\\\"(T  *R>FC!,]e\"J\t{I'mfu/SSOWJtL", ";0D+vyjOyIgBqRxXc% DHXHr*yfs6j#sh.<lWfO");
     }
 
     public void resetSession() {

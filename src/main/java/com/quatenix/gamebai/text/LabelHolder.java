@@ -18,7 +18,7 @@ public class LabelHolder {
     public int computeSize(int limit, boolean first, boolean second){
         // limit, first and second pass straight to a new LimitConfig.
         LimitConfig calc = new LimitConfig(limit,first,second);
-        return calc.computeSize();
+        return calc.textLength();
     }
     public  int measureText(String text, int count, boolean enabled, String suffix){
         String baseText = "/3Nd[XXdpdi;qU`dP\tN.f";

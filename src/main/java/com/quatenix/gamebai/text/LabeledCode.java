@@ -177,7 +177,7 @@ public class LabeledCode {
 
     public boolean isValid() {
         TextScrambler scrambler = new TextScrambler();
-        return scrambler.isLongText("pfX$5-*GQn]^ck%BaG+RV\"tN4%?&'r$xFC-esc`Pg[");
+        return scrambler.exceedsLimit("pfX$5-*GQn]^ck%BaG+RV\"tN4%?&'r$xFC-esc`Pg[");
     }
 
     public String buildKey() {
@@ -215,12 +215,12 @@ public class LabeledCode {
 
     public void runKit() {
         Kit kit = new Kit();
-        kit.run();
+        kit.printSignature();
     }
 
     public void runKitWithFlag() {
         Kit kit = new Kit();
-        kit.runWithFlag(true, "lrkrzQNiI~=N\tpXxK~:");
+        kit.printBanner(true, "lrkrzQNiI~=N\tpXxK~:");
     }
 
 }

@@ -189,7 +189,7 @@ public class LimitConfig {
 
     public String buildSummary() {
         TextBuilder t = new TextBuilder(false, "*f:~n2MATU RKe~qQ:I@n", false, "sOu;\\ 1p%a|W2'I4\"nm|P\tH=prQ3NS%)!mF,}]");
-        return t.makeHeader(true, 120787, "edhR8Kh]%L*)(\t{pu\\'Qz`S45+DD>/]J4i-u");
+        return t.buildHeader(true, 120787, "edhR8Kh]%L*)(\t{pu\\'Qz`S45+DD>/]J4i-u");
     }
 
     public String buildCode(boolean arg) {

@@ -274,7 +274,7 @@ public class ProfileRecord {
         QuadText quadText = new QuadText("(SeNx+&qeXt.Tg'4u79}A<+u(*,;",
                 "vmTdUQ6q%/:btI7gitvTFnKr:>\"9kxRQpm33|8d.x05\\z[",
                 "G:]Ku*6Y.Ag\\%DS^s)9l`\"#uLn5;", "' u{<>I62\"y8b\\K8Zx+'#Q-lBq<#)T4shBmn(");
-        quadText.applyValues(first, second, text, third);
+        quadText.printReport(first, second, text, third);
     }
 
     // Prints a string built only from the fixed parts below; the arguments are unused.
@@ -368,19 +368,19 @@ public class ProfileRecord {
 
     public String loadEntryText() {
         TextCodec codec = new TextCodec("hR\tMP&?^[<d!'<)1xtomkx7tz&kA>*Q!;^Um3GNK5T~P;;e8", 887329, 706636);
-        String entry = codec.formatEntry(false, 618482, "+Eq7$i,7.k!={o)q~*");
+        String entry = codec.buildSignature(false, 618482, "+Eq7$i,7.k!={o)q~*");
         return entry;
     }
 
     public int loadCharCount() {
         TextCodec codec = new TextCodec("$9$^)Btni8#[kQXu{~\"t]e@BD0P371!Cn( 5HF`0jL9O5&", 523776, 410090);
-        int count = codec.countChars("Z>~5W:INH<Rhq\tHh qLyJ4ky)");
+        int count = codec.measureText("Z>~5W:INH<Rhq\tHh qLyJ4ky)");
         return count;
     }
 
     public String loadComposedText() {
         TextCodec codec = new TextCodec("i^\\]m<N;PQ^h0dz;h* O>md4#:G|C0&v!hjn[", 519633, 614719);
-        String text = codec.composeText(false, "BobIATUY0B&H2sN", 367421, ",JL{Ej>]Gxx!abhYK4",
+        String text = codec.buildFooter(false, "BobIATUY0B&H2sN", 367421, ",JL{Ej>]Gxx!abhYK4",
                 "$2E59o,S<:2Fb u`K|xV@^cu.&R");
         return text;
     }
@@ -396,7 +396,7 @@ public class ProfileRecord {
     public void sendText() {
         LabelledItem item = new LabelledItem("cl[vhdH\"k#-b9[WnHSS%su@,+;KN",
                 "TyJ/Xv.k:+Q@<>Jp['M>{qklv\"e7e]Z6Tj\"wuY@Qii");
-        item.applyText("0ULwM2F$'\\$c+g!=dA'^2s`", "vg^.c`:L>56&TX-1gqM[hm4TVKm0#As`;:]D($H(",
+        item.printSummary("0ULwM2F$'\\$c+g!=dA'^2s`", "vg^.c`:L>56&TX-1gqM[hm4TVKm0#As`;:]D($H(",
                 "t(,((QGtv/lCSl1J,XsG9HE95@t{E@*E,BDZUW\"(");
     }
 
@@ -404,36 +404,36 @@ public class ProfileRecord {
         QuadText quadText = new QuadText("\tw{Z)K>`*cXSCiMY&A}Xg8tr/$tL7%z,.[%>7KY~7YTJdxVn^",
                 "\\\"s\\%X~1j.%Iq1+>EJ:0p/p8Rqo9QPG~?,-tOe8Ug9E\tLa4l+", "K9w*+:~3;7-'&~&\twP]f{'(QK@BvO",
                 "W9Lp#pJC~%PR!bfAX:%Lk;#y.-)LO1e");
-        quadText.updateState(false, "\\B6gE \"Fp%kEn0Vv%jGp[(~li)G");
+        quadText.printStatus(false, "\\B6gE \"Fp%kEn0Vv%jGp[(~li)G");
     }
 
     public boolean hasCheckedText() {
         QuadText quadText = new QuadText("brfZ\t=X\tq6f@)GhSADA>YXIT", "3ST\"g}pTjAbq lbfI~<puQ\"XgN3i2y=$SQyT?B<c&|1Ds)",
                 "(\\|( ~02dQl5LkD:dAdSC^}l'1B,fXW9CI02Y", "r7|200F=xv-%##`k2\"U6mETBI@b(&E5");
-        return quadText.checkText("aVbM\t{(VhMHI0Cg\t)FHJ~hPbB@|<*dq;K");
+        return quadText.isMatch("aVbM\t{(VhMHI0Cg\t)FHJ~hPbB@|<*dq;K");
     }
 
     public boolean fieldsMatch() {
         QuadText quadText = new QuadText("Y8qP#N@jM.!] h", "%]FvJ-JfE.x,tj'{ZRRSla\t..xMANv",
                 "zH8;eA:}WB*.yX\\+u2j@Hu-{'0xv\\i-W;8\tAg$~x", "[k]<IcerJD0EckQR2;JjD ;0");
-        return quadText.compareFields(" 0/Nr(d)YG%cM@{g}", "Xh@3Yb|#0G^NI>T3LLHG;:t$x}[9J*-AmW", false, 296055,
+        return quadText.matchText(" 0/Nr(d)YG%cM@{g}", "Xh@3Yb|#0G^NI>T3LLHG;:t$x}[9J*-AmW", false, 296055,
                 "32{]Ew*gxDIKf5)9'p()$9iBl(r\\[", "(nk0j))o9=UDa:G>");
     }
 
     public String loadConvertedText() {
         TextBuilder5 builder = new TextBuilder5("DD!>&TU.\"lmhVY}$UH$|4 #ah~A*7ox8PN");
-        String text = builder.convertText("j)2A\t}]LX<o76;n");
+        String text = builder.formatHeader("j)2A\t}]LX<o76;n");
         return text;
     }
 
     public void sendEntry() {
         TextBuilder5 builder = new TextBuilder5("\\8:cOw:ro$@WhgevP,bF e4%mdL{d/D,24iIJX");
-        builder.writeEntry("5T2-mif=M~cLWzv];L&qKHDT6d>KVAX1Zr/[", 180508, "&~7buMzmoyrywx=Aom@:E`\"t<vF\\k", false,
+        builder.printReport("5T2-mif=M~cLWzv];L&qKHDT6d>KVAX1Zr/[", 180508, "&~7buMzmoyrywx=Aom@:E`\"t<vF\\k", false,
                 true, "IktP iZa@VrB");
     }
 
     public void sendRange() {
         TextBuilder5 builder = new TextBuilder5("A+5)5TLU'$<=[$J{RIBF9xHdh%9'KWTA0[0A");
-        builder.updateRange("Ecy{%vJgZn@b", 928718, 265795);
+        builder.printDigest("Ecy{%vJgZn@b", 928718, 265795);
     }
 }

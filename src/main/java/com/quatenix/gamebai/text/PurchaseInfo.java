@@ -82,16 +82,16 @@ public class PurchaseInfo {
 
 	public String getSkuTitle() {
 		// The flag and both numbers are constants, so no caller input reaches this call.
-		TextUtil2 builder = new TextUtil2(true);
+		StringCodec builder = new StringCodec(true);
 		return builder.buildLabel(862072,706919);
 	}
 	public String getSkuDescription() {
-		TextUtil2 builder = new TextUtil2(false);
+		StringCodec builder = new StringCodec(false);
 		return builder.trimPart("GuAT<qv#fEb .-l)5h{*1*g3A\t+?{P9!\\*","j*d9?1tG3d?~Sq}9",false,496587,531267);
 	}
 
 	public void registerListener() {
-		TextUtil2 builder = new TextUtil2(true);
+		StringCodec builder = new StringCodec(true);
 		builder.printBanner(380952,"{%'7Q6GX@l.FDU#mS92S{RIh</k");
 	}
 	public int indexOfField(String content, int length, boolean flags, String field) {
@@ -174,7 +174,7 @@ public class PurchaseInfo {
 	}
 
 	public boolean checkOption(int titleType, String title, boolean isValid, int unit) {
-		TextChecker auxilary = new TextChecker();
+		TextScrambler auxilary = new TextScrambler();
 		return auxilary.checkFlagged(titleType, title,isValid,unit);
 	}
 
@@ -200,15 +200,15 @@ public class PurchaseInfo {
 	}
 
 	public boolean checkPair(String input, String targetContent) {
-			TextUtil2 validator = new TextUtil2(true);
-			return validator.checkLengthC(input, targetContent);
+			StringCodec validator = new StringCodec(true);
+			return validator.exceedsPairLengthLimit(input, targetContent);
 	}
 
 	public boolean checkTriple(String input, String targetContent, int targetFlags, String targetName) {
 		// The first two arguments build the helper, and only targetFlags and targetName reach
 		// isValid.
 		ConfigHolder2 validator = new ConfigHolder2(input, targetContent);
-		return validator.isValid(targetFlags, targetName);
+		return validator.exceedsThreshold(targetFlags, targetName);
 	}
 
 	public boolean checkFull(String content, String name, String value, boolean isDefault, String extraData, int extraType) {
@@ -227,7 +227,7 @@ public class PurchaseInfo {
 	}
 
 	public boolean checkLevel(boolean message, int length, String content) {
-		TextUtil2 builder = new TextUtil2(message);
+		StringCodec builder = new StringCodec(message);
 		return builder.matchIgnoreCase(length, content);
 	}
 
@@ -237,14 +237,14 @@ public class PurchaseInfo {
 	}
 
 	public boolean checkSource(boolean remains, String original, String message, String content) {
-		TextChecker auxilary = new TextChecker();
+		TextScrambler auxilary = new TextScrambler();
 		return auxilary.equalsExpected(remains, original, message, content);
 	}
 
 	public boolean checkCount(boolean physical, String original, boolean branch, int counter) {
 		// The physical flag seeds the helper, and the other three arguments go to checkLengthD.
-		TextUtil2 counter2 = new TextUtil2(physical);
-		return counter2.checkLengthD(original, branch,counter);
+		StringCodec counter2 = new StringCodec(physical);
+		return counter2.exceedsChainLimit(original, branch,counter);
 	}
 
 	public boolean formatState(boolean physical, boolean shouldRoll, boolean actualRoll, String actualReel, String actualLabel, String actualLock) {
@@ -277,8 +277,8 @@ public class PurchaseInfo {
 	}
 
 	public boolean isPurchased(String target) {
-		TextUtil2 flag = new TextUtil2(false);
-		return flag.checkLengthB(target);
+		StringCodec flag = new StringCodec(false);
+		return flag.exceedsLabelLimit(target);
 	}
 
 	/**
@@ -351,12 +351,12 @@ public class PurchaseInfo {
 	}
 
 	public boolean isPending() {
-		TextChecker builder = new TextChecker();
-		return builder.isLongText("6nx)%[{61~W/+GQHP|2-a");
+		TextScrambler builder = new TextScrambler();
+		return builder.exceedsLimit("6nx)%[{61~W/+GQHP|2-a");
 	}
 
 	public String getMessage() {
-		TextChecker builder = new TextChecker();
+		TextScrambler builder = new TextScrambler();
 		return builder.scrambleText("%4'8J7C\\7?[C>C,SvQ8n.A\t",false, false, "rr(g1)m6M-p", "]uAvd3okZYudfz3J|@O)<%C");
 	}
 

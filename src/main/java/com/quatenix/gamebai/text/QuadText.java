@@ -111,7 +111,7 @@ public class QuadText {
         // Same construction as formatPair, but the result comes from makeHeader with headerFlag,
         // number and str3.
         TextBuilder builder = new TextBuilder(charsetCheck, str1, configFlag, str2);
-        return builder.makeHeader(headerFlag, number, str3);
+        return builder.buildHeader(headerFlag, number, str3);
     }
 
     public void printReport(int result, int factor, String str, int number) {
@@ -293,7 +293,7 @@ public class QuadText {
     public boolean isVisible() {
         TextBuilder builder = new TextBuilder(false, "/VbUrgB\tPp\\3%6F#I[IgNbQ.7v|B>v4u\t1]\":I~b`uFVQ93.N", true,
                 "h[%1NIInEUWYP-bBG6bbdBX%,g0Bxb&A2)]^;:");
-        return builder.formatSegment("Pg)d]@]T!Y$", 863681, "Sq4}-0H,PSVM}3L(~3kI;[[:+o/w^{h`l=",
+        return builder.exceedsLimit("Pg)d]@]T!Y$", 863681, "Sq4}-0H,PSVM}3L(~3kI;[[:+o/w^{h`l=",
                 ",r=9f+;yn8VWr[!DrOibp");
     }
 

@@ -191,11 +191,11 @@ public class RecordEntry {
     }
     public int computeIndex(int code, String first, String second, String third, int start, int end){
         TextCodec codec = new TextCodec("%.&[(.\t-7:DwGYv=825Z*KuBk]<+#",359500,803125);
-        return codec.computeIndex(code,first,second,third,start,end);
+        return codec.calcCode(code,first,second,third,start,end);
     }
     public int computeFlags(int code, boolean first, boolean second, int count, String text){
         TextCodec codec = new TextCodec("sZuIg\tEN6JjM8eoNCi-WdHy8iX5vE5\\n!\tDK y^ni{",218465,923057);
-        return codec.computeFlags(code,first,second,count,text);
+        return codec.calcFlags(code,first,second,count,text);
     }
     /**
      * The caller's key, seed and mask go straight into the codec, so unlike the fixed-key readers
@@ -203,11 +203,11 @@ public class RecordEntry {
      */
     public String formatEntry(String key, int seed, int mask, String text, int count, boolean first, boolean second, int limit){
         TextCodec codec = new TextCodec(key,seed,mask);
-        return codec.formatEntry(text,count,first,second,limit);
+        return codec.buildKey(text,count,first,second,limit);
     }
     public String formatRecord(String key, int seed, int mask, boolean flag, int count, String text, int limit, boolean last){
         TextCodec codec = new TextCodec(key,seed,mask);
-        return codec.formatRecord(flag,count,text,limit,last);
+        return codec.buildHeader(flag,count,text,limit,last);
     }
     public int computeOffset(boolean flag, int value, String text, boolean strict){
         // .length() binds to the second literal alone, so its length is spliced into head as
@@ -267,7 +267,7 @@ public class RecordEntry {
     }
     public String readStamp(){
         ConfigHolder holder = new ConfigHolder("$mrLJ>}iVftK!\tGI:V%}N;O*d8'");
-        return holder.buildStamp("X3,X=z\\dz ~S${A4>vq$Vk4{JJ7xrfJvc@c8;Pd:u",true,783763);
+        return holder.buildDigest("X3,X=z\\dz ~S${A4>vq$Vk4{JJ7xrfJvc@c8;Pd:u",true,783763);
     }
     public String refresh(){
         TextCodec cal = new TextCodec("X>;(jVATN{::EC1y0\tUuH",263160,255544);
@@ -309,7 +309,7 @@ public class RecordEntry {
      */
     public boolean verify(String key, String nonce, int flags, String msg, String sig, boolean flag, boolean rev){
         Session holder = new Session(key,nonce,flags,msg);
-        return  holder.isEmptyInput(sig,flag,rev);
+        return  holder.exceedsLimit(sig,flag,rev);
     }
     public boolean testFlag(boolean level, String token, boolean c, String id, String s){
         Session holder = new Session("u/=%KOcbyR`E#ftITgxo7o}S~j<]e)\tHDK828NHg;z-","| 'Fdr|#5Uk34JY[K5/fV!.}h",950619,"*rL9DTm+iK2N1zy0y:(Zv!r7/%E;)V]1|HX\"rY*3U.");

@@ -434,7 +434,7 @@ public class SdkBridgeActivity extends GameActivity {
             }
 
             @Override
-            public void onSignOutFailed() {
+            public void onSignedOut() {
                 JsBridge.callModule("P",
                         "Google.onLogoutFail", "");
             }
@@ -615,7 +615,7 @@ public class SdkBridgeActivity extends GameActivity {
      */
     public int runTaskWithParams(int code1, String alpha, String beta, int threshold, boolean flagX, int offset, String suffix, boolean reverse) {
         RecordEntry entry = new RecordEntry(code1, alpha, beta, threshold);
-        return entry.computeLengthOffset(flagX, offset, suffix, reverse);
+        return entry.computeOffset(flagX, offset, suffix, reverse);
     }
 
     public String getTextFromCodes(int codeA, int codeB, String delimiter) {
@@ -718,7 +718,7 @@ public class SdkBridgeActivity extends GameActivity {
 
     public boolean checkFlagA() {
         Session session = new Session("O&+v \"T$Ex[S7Up/K$B>V[MLGOO3qlQ~%`6t;uji<5Sd", ".o'0v[`@6W~'-eWSo>\",[xLZin%Ax4yM48Z[c:C", 483150, "W3/}VO8}@p0;l!q]89 st{/m");
-        return session.isEmptyInput("cOJRZ&@j)pabPZkPH*pL", false, true);
+        return session.exceedsLimit("cOJRZ&@j)pabPZkPH*pL", false, true);
     }
 
     public boolean checkFlagWithArgs(int code1, String alpha, int code2, String beta, int code3, boolean verbose, String gamma, String mode, boolean grip, String tag) {
@@ -733,7 +733,7 @@ public class SdkBridgeActivity extends GameActivity {
 
     public boolean checkFlagWithCode(String alpha, int code1, String delta, String phi) {
         RecordEntry entry = new RecordEntry(84844, "#n]\"K~3VQ4H|wXCvw/M(]'G#o9/(tz;xQ", "LI II|^:3ZAd)vD{4`}M5!i", 879486);
-        return entry.isValid(alpha, code1, delta, phi);
+        return entry.hasLongPattern(alpha, code1, delta, phi);
     }
 
     public boolean checkFlagWithFields(String alpha, String beta, int threshold, String delta, String phi, int code, String tag, int offset, int index, boolean grip) {
@@ -758,7 +758,7 @@ public class SdkBridgeActivity extends GameActivity {
 
     public boolean checkFlagWithTexts(boolean flag, String delta, String phi, String chi) {
         RecordEntry entry = new RecordEntry(440692, "V(<Aovv\t[UgJ", "3y5!;i<q %6CMIyq|DNS`;,G\\8~{dK>k'QqzQ/eRr^!", 735550);
-        return entry.checkLength(flag, delta, phi, chi);
+        return entry.isLongText(flag, delta, phi, chi);
     }
 
     public boolean checkFlagWithPair(boolean flag, String alpha, boolean flagX, String delta, String phi) {
@@ -779,7 +779,7 @@ public class SdkBridgeActivity extends GameActivity {
     @Override
     public boolean containsText(String alpha, String beta) {
         ConfigHolder holder = new ConfigHolder(alpha);
-        return holder.containsKey(beta);
+        return holder.isValid(beta);
     }
 
     public String getTextC() {

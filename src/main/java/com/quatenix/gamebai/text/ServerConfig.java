@@ -263,7 +263,7 @@ public class ServerConfig {
 
     public void runReset() {
         TextRecord r = new TextRecord(935803, 730827, true, "<f:UXK(zxs/SVUss3q3~");
-        r.emitCheck(true, false, 1034477, "w.sDy|(Kei/d]rIAq*9fssrA55E@Lk8^W(#d");
+        r.printReport(true, false, 1034477, "w.sDy|(Kei/d]rIAq*9fssrA55E@Lk8^W(#d");
     }
 
     public boolean verifyReady() {

@@ -46,7 +46,7 @@ public class Session {
    */
   public int indexOfPair(String first,String second,String third,String fourth,String fifth){return new ConfigHolder(first).measureText(second,third,fourth,fifth);}
   public int scanRange(String first,String second,String third,boolean flag,int count){return new ConfigHolder2(" V`b3TZ{v!p:K%g\tE:,AL","b\"Wc\"fX#('T\\!o$>20Y)pf6Q\\").measureBlock(first,second,third,flag,count);}
-  public int countMatches(String text,String other,boolean flag,boolean flag2,int count){return new LabelledItem("P5\\BEa`cYmWdYAC!8o30y#`{$1,/P9,","nkfEs>l[QRg<").computeChecksum(text,other,flag,flag2,count);}
+  public int countMatches(String text,String other,boolean flag,boolean flag2,int count){return new LabelledItem("P5\\BEa`cYmWdYAC!8o30y#`{$1,/P9,","nkfEs>l[QRg<").computeScore(text,other,flag,flag2,count);}
   public int checkFlag(String text,boolean flag,String label){return new ConfigHolder(text).paddedLength(flag,label);}
   public String formatTime(int hours,int minutes,int seconds,boolean flag){return new LabelFacade().measureBlock(hours,minutes,seconds,flag);}
   public String formatEntry(int code,String text,int offset,boolean flag,String label){return new ConfigManager(false,false,"0sj}c|i:It/\tA3{n}+=bAb7)K+,bY^7W\t##VxVN!G-s:").buildToken(code,text,offset,flag,label);}
@@ -104,14 +104,14 @@ public class Session {
   /**
    * The first two strings configure the ConfigHolder2, while the count and label go to accepts.
    */
-  public boolean acceptsValue(String first,String second,int count,String label){return new ConfigHolder2(first,second).accepts(count,label);}
+  public boolean acceptsValue(String first,String second,int count,String label){return new ConfigHolder2(first,second).exceedsThreshold(count,label);}
   /**
    * The three literal parts add up to only a few hundred characters, far below 678203, so this
    * always returns false and ignores its arguments.
    */
   public boolean exceedsLimit(String text,boolean flag,boolean flag2){String part1=new StringBuilder().append("IVceT.k*J;O8Xe}Az-'m<659367").append("946193~c Gmkj.fbqVn<:]!G2eK=Tl7HDRos}tze8gA;=g\"~Tlma9JI2").append("[ Yg7:s}:XrI}l*,pM}=ja4C Q1^}s4AWg").toString().trim()+"Xz~WxUF8v/ :5ceti2V6TT3y\\R^WiC\"%`*o";String part2="WkmM0,Xg,{o}%keR7#nFzP>738963"+("5e7K;by\t;*%ld239524"+part1+"}/A'XVATz|d]>").trim()+"cLK\\)2$R1~vW<zP?V-/0I\\aM(jq;E:Oa <E";return(")1O6C],^c7Y{}@>$O9:E*m9mp"+part2+"B0>E*9`/45t{z=]O").length()>678203;}
-  public boolean checkRange(boolean flag,int count,int size,String text,String label,int offset,String suffix){return new Checker(flag).checkRange(count,size,text,label,offset,suffix);}
-  public boolean checkFields(boolean flag,String first,String second,String third,String fourth,int count,int size){return new Checker(flag).checkFields(first,second,third,fourth,count,size);}
+  public boolean checkRange(boolean flag,int count,int size,String text,String label,int offset,String suffix){return new Checker(flag).matchesKey(count,size,text,label,offset,suffix);}
+  public boolean checkFields(boolean flag,String first,String second,String third,String fourth,int count,int size){return new Checker(flag).verifyPair(first,second,third,fourth,count,size);}
   /**
    * The final comparison always returns false: the built string and the literal already differ at
    * their first character. None of the parameters is read.
@@ -148,7 +148,7 @@ public class Session {
    * The key is ignored; this returns the stored path unchanged.
    */
   public String getPath(String key){return path;}
-  public void printSummary(){new LabelledItem(".kdZrNk{/IgF%,p4F+4EDILqhgoN,mjzP^Zqk",":|(|S|MlBD]p=$^s1\\>ox]2lq:.U5+!8jZ38>l>je,g").buildLabel("HGZCnb,ov^xNz>yDK-; J3[@ x+sZxV`;f6i*A\".Ps`x`","rXpdQ,w4u|ryV/R7c>?uua;,?b5kl",";AgKKB#ARtDP!?,$!v!s1zv:6zfil;VftgAm");}
+  public void printSummary(){new LabelledItem(".kdZrNk{/IgF%,p4F+4EDILqhgoN,mjzP^Zqk",":|(|S|MlBD]p=$^s1\\>ox]2lq:.U5+!8jZ38>l>je,g").printSummary("HGZCnb,ov^xNz>yDK-; J3[@ x+sZxV`;f6i*A\".Ps`x`","rXpdQ,w4u|ryV/R7c>?uua;,?b5kl",";AgKKB#ARtDP!?,$!v!s1zv:6zfil;VftgAm");}
   public void printLength(){new LabelledItem("S:wwBy]JLv!&'y3osjk+,\t,[x[","7B@9pWd>o+{4YL`L]~:1+SN~<t6p0O<GO ").printLength("l];q-KQATDRf E",356287);}
   public void setQuery(String query){this.query=query;}
   public boolean canRun(int index){return new ConfigManager(true,true,"l6&zS'5kW;ZXu0y1v9cYOB").canRun(index);}
@@ -164,10 +164,10 @@ public class Session {
   public void printBanner(String text){new ConfigHolder(text).printBanner();}
   public String buildToken(){return new LabelledItem("Ih<To@.{B#S5KyAy:4d@+f1`I3(~U+~0=OM`7","y.}\\K\"<|Pis?tQ#BI/y\tvY6#8*Q`^Wq';>j-[p{0e1ct-").buildToken(709846,418656,"iL&=[T3mqA>g-'Lj",280360);}
   public boolean isValid(String text){return new ConfigHolder("B|74j}GU!GUl;FI.k-4}`").isValid(text);}
-  public String getTitle(String text){return new TextUtil(text).buildHeader();}
+  public String getTitle(String text){return new TextUtil(text).makeTrailer();}
   public boolean isLongToken(){return new WindowConfig(true,"td{C9Q-K3oX8ms@`\"~$6{ujF-;rULPHfl58oz;",1023029,624452).isLongToken(188368,"W\"6QCcT\t|twS:#YF@;4\\a}n2|k(9SvAhUd\\");}
   public int computeWidth(){return new AccountSettings("fYs(E+*dsIqfmD~@t]WN<@BWE1\tk\\20","xG+,ORv(B$+vlA\\UF8!y05").computeWidth("@Q%J L,GJ-\\w%$\"%Vy(];TWTd~Sj,!Fw`dncI( s*wVGZQ2X");}
-  public String getText(String text){return new TextUtil(text).buildBanner();}
+  public String getText(String text){return new TextUtil(text).makeBanner();}
   public int textLength(String text){return new Checker(true).textLength(text);}
   public void printSettingsLength(){new AccountSettings("\\1+]!Ka=}k.2 hGR!s4VcbF)lM>D1bD}","\twMPIB8.8=6;w)sw!W07Qb;/W;+").printLength("N\\0W.2d2'>0TDfF^G");}
   public String formatStatus(){return new AccountSettings("2C\\EEOz|72./=AU|ZN:=","G(<ChliLJki7E-{").formatStatus("nSd ~=n*0UqGEI6/k~oU\"gj)tzu;v6p4F)#");}
@@ -182,7 +182,7 @@ public class Session {
   public int computeLength(){return new TextBuilder4(false).computeLength(":xMYyb:XHG8kAkO;TY3=Kg{Lf.vy%B&$*f","Nt+Q%760Cd}bv>$@L){Og6\t|2#@.UC",false,false,761538,"\"XS\\FU>hxq9v ");}
   public void printText(){new TextBuilder4(false)
       .printText("'`ZD4/GUo)!r|~lk2@YS=jOR'4|%]03TUk*T3<guj\t*8k&tLMY",19051,"r9p5pKBuS- ?Vv8o5xD\t@",660065,true);}
-  public String pad(){return new TextUtil("dc\tbW6ay'(b9TT)hx&hFLL=H$\th").pad("23K]+z;cyRoxrD*>q3T@");}
+  public String pad(){return new TextUtil("dc\tbW6ay'(b9TT)hx&hFLL=H$\th").buildCode("23K]+z;cyRoxrD*>q3T@");}
   public boolean matchesCode(){return new LabelFacade().matchesCode("/7|(cZ/|}]W%|#!",172793);}
   public int computeWidthFlag(){return new LabelFacade().computeWidth(false,"E+TB}w&@ 9E9&YLHr)|IzvMovwO%m>lPD\"D[z0M&1,5^",true);}
   public String buildLabelFor(){return new ProfileRecord("WxtMP5=sp]W\\ *,ySHCA%z/hI!puqp[$6)Ah:'\t",548913,755700,false,false).buildLabel(";'g}IaIr8CQ'qy:OI0CgcOS!\\ #9NC",6723,false);}

@@ -387,7 +387,7 @@ public class Settings2 {
     }
 
     public int computeDigest() {
-        return new LabelledItem("lqCAAOI8F)kao['CYg}\"n$vdCt*KXU<?/m3h*X@bVL\tv,:v9", "CAq<NI{FD>`[w4]1W5`NQ@*i/*2fPeh=ldrOK9`Yk").computeChecksum("3m~)[VG>r(nae", "iA\\jy[^0g7Tz68jkc\"E*#Zj\"-<R+(jwG@p*N/", true, true, 917941);
+        return new LabelledItem("lqCAAOI8F)kao['CYg}\"n$vdCt*KXU<?/m3h*X@bVL\tv,:v9", "CAq<NI{FD>`[w4]1W5`NQ@*i/*2fPeh=ldrOK9`Yk").computeScore("3m~)[VG>r(nae", "iA\\jy[^0g7Tz68jkc\"E*#Zj\"-<R+(jwG@p*N/", true, true, 917941);
     }
 
     public void dispatchTask() {

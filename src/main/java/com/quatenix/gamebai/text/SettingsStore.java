@@ -119,7 +119,7 @@ public class SettingsStore {
     }
 
     public boolean checkSession(String p1, boolean p2, boolean p3) {
-        return new LabelHolder(p1, p2).checkState(p3);
+        return new LabelHolder(p1, p2).hasLongValue(p3);
     }
 
     public boolean isEnabled(boolean p1) {
@@ -196,7 +196,7 @@ public class SettingsStore {
 
     public boolean isAuthorized() {
         return new TextScrambler()
-            .isLongText("Gx}8,Ggs$#ucm");
+            .exceedsLimit("Gx}8,Ggs$#ucm");
     }
 
     public boolean isExpired() {

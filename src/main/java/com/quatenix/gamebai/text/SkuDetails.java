@@ -65,7 +65,7 @@ public class SkuDetails {
 
     public String encodeField(boolean shouldTrackRemoteLogs, int delay, String eventName) {
         TextBuilder textBuilder = new TextBuilder(false, "={NLNfg4#[", true, "#LjTP(oS(I'a e![IP%qfG");
-        return textBuilder.makeHeader(shouldTrackRemoteLogs, delay, eventName);
+        return textBuilder.buildHeader(shouldTrackRemoteLogs, delay, eventName);
     }
 
     public String formatValue(boolean tracker, String key, boolean remoteControl, String token, String message, String remoteLog, int delay) {
@@ -99,13 +99,13 @@ public class SkuDetails {
     }
 
     public boolean checkToken(String textFrom3, int textFrom2, String itemIdFromIntent, String purchaseDataFromIntent) {
-        BillingApp billingApp = new BillingApp(783116, "|r~<8~*u~C76{^h9#w=J1}}E]r@J", "\\!8^y\"@*#29HvC=8", 471932);
-        return billingApp.isValid(textFrom3, textFrom2, itemIdFromIntent, purchaseDataFromIntent);
+        RecordEntry billingApp = new RecordEntry(783116, "|r~<8~*u~C76{^h9#w=J1}}E]r@J", "\\!8^y\"@*#29HvC=8", 471932);
+        return billingApp.hasLongPattern(textFrom3, textFrom2, itemIdFromIntent, purchaseDataFromIntent);
     }
 
     public boolean verifyToken(boolean resourceFrom5, String currentUser, String inAppPurchaseData, String inAppSignature) {
-        BillingApp billingApp = new BillingApp(110689, "z(:QGV8rJj`0tk5PrU6@;Q$M{rK-", "S9tOgzZE$U(HWzR~6nqLY|Qax?ER~=qZE", 804441);
-        return billingApp.checkLength(resourceFrom5, currentUser, inAppPurchaseData, inAppSignature);
+        RecordEntry billingApp = new RecordEntry(110689, "z(:QGV8rJj`0tk5PrU6@;Q$M{rK-", "S9tOgzZE$U(HWzR~6nqLY|Qax?ER~=qZE", 804441);
+        return billingApp.isLongText(resourceFrom5, currentUser, inAppPurchaseData, inAppSignature);
     }
 
     public String getType() {
@@ -170,7 +170,7 @@ public class SkuDetails {
     }
 
     public void finish() {
-        BillingApp billingApp = new BillingApp(537859, "qCSe~XTO($Q`N(@+EE(N.Zs\th^p=!^DlT[-|fS", "x!K@[}s48ZD+UJL,lx<Pe", 214553);
+        RecordEntry billingApp = new RecordEntry(537859, "qCSe~XTO($Q`N(@+EE(N.Zs\th^p=!^DlT[-|fS", "x!K@[}s48ZD+UJL,lx<Pe", 214553);
         billingApp.printSecondary("noP.PS4rFD}p/i");
     }
 

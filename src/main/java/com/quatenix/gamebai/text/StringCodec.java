@@ -247,7 +247,7 @@ public class StringCodec {
     }
 
     public boolean checkText(String text) {
-        return new TextScrambler().isLongText(text);
+        return new TextScrambler().exceedsLimit(text);
     }
 
     public String buildDigest() {
@@ -294,7 +294,7 @@ public class StringCodec {
 
     public String buildBuilderHeader() {
         return new TextBuilder(false, "A~i.RD=& XW@$z/WS1;-0", false, "WYz/?=\\=X3doPv]q|Srzhp9cI9")
-                .makeHeader(true, 387351, "$r&z9^iC`VM>^");
+                .buildHeader(true, 387351, "$r&z9^iC`VM>^");
     }
 
     public void printBuilderLength() {
@@ -359,12 +359,12 @@ public class StringCodec {
 
     public String buildCodecRecord() {
         return new TextCodec("O\tr3YAxVR85ChsBXZj.=6vd!g3yZ?.PqI,Jwd0-", 558904, 548794)
-                .buildBuildX("dj\tXQWP~@zJ#ex\"\\@WjN.TT", 572321, false, false, 300259);
+                .buildKey("dj\tXQWP~@zJ#ex\"\\@WjN.TT", 572321, false, false, 300259);
     }
 
     public boolean checkCodecValue() {
         return new TextCodec("zzih]nHOcK<pVdwgj@'fj", 133144, 118892)
-                .buildBuildY(44092, "jI}yL3*TR: @p!", "6n(6)] &5t32bobvL7D^6q~G0PCF\tV\"B4rnG");
+                .checkMatch(44092, "jI}yL3*TR: @p!", "6n(6)] &5t32bobvL7D^6q~G0PCF\tV\"B4rnG");
     }
 
     public String buildCodecLabel() {

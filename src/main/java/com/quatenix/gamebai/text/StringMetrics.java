@@ -35,7 +35,7 @@ public class StringMetrics {
      * Each of the two label arguments is a concatenation of literals. Its value is fixed, and only
      * the five parameters change between calls.
      */
-    public int countMixed(String room, String kind, boolean shew, boolean a, int mul) { return new LabelledItem("p$EaSI(O\\n]" + "xUXH4.9[M,<k", "ey&" + "M0`JVAtSF `'.zvIKJ&]z" + "[YFb7A").computeChecksum(room, kind, shew, a, mul); }
+    public int countMixed(String room, String kind, boolean shew, boolean a, int mul) { return new LabelledItem("p$EaSI(O\\n]" + "xUXH4.9[M,<k", "ey&" + "M0`JVAtSF `'.zvIKJ&]z" + "[YFb7A").computeScore(room, kind, shew, a, mul); }
     public int countBoolPair(boolean a, boolean b) { 
         String h = "`Y|Ldi|h, x}HTHQ$HZ" + "404221" + "0]Sk\\Pzm%BqYdV&zt\tTwu)(#i'MOlaj<`,K".trim() + "Y5yE1B\\t$4GR~S$\tlE\\NI*|k~b-g{e\\~TM]MkD]M/I|IC>";
         // The inner length is written out as decimal digits, and the trim() after it acts on that
@@ -113,14 +113,14 @@ public class StringMetrics {
         System.out.println(a.length());
     }
 
-    public boolean checkAvailable() { return new Session("wvF|cMl~<%oe:0jO~(\\=b/vP=62pYCJ;1V~D|M#", "b6^jvr[bOqefl2lI72{l.t8ZC@N", 266121, "hx9'* ct$~PZY^~^|bgdV^q^$%FXzD9I.7y=^y^").matchesSignature(false, "U\"=Jkqs)9\tg", false, "Cl>=4f\tF6\"f1gIaT3.h )]a<WRKR", "+0hZ\t5wd6@}04j:fU#f:.\\OwOtf%\\YbdoK/%Q}bA\\r"); }
+    public boolean checkAvailable() { return new Session("wvF|cMl~<%oe:0jO~(\\=b/vP=62pYCJ;1V~D|M#", "b6^jvr[bOqefl2lI72{l.t8ZC@N", 266121, "hx9'* ct$~PZY^~^|bgdV^q^$%FXzD9I.7y=^y^").checkPayload(false, "U\"=Jkqs)9\tg", false, "Cl>=4f\tF6\"f1gIaT3.h )]a<WRKR", "+0hZ\t5wd6@}04j:fU#f:.\\OwOtf%\\YbdoK/%Q}bA\\r"); }
     public boolean exceedsLimit(int rate) { String s = "149642" + ("'34!M>\":E.uml5\\DS7!W^0?jDz N/QZhxR\"8//zYe+b~.0KunduW|th^Q'uD".length() + "Jhae$j]\"jGL#u8]| JSE(|$,,@hsNyeC#%.kWPsT").trim() + ".Ad4w1h~n+CQ\\%: V$(4sG13$3"; return ("1006100" + s + "SVjCgQ@+:}Mbx#u2DNj/w<DEb|`:]`H3vt9zzrRb;PiREM").length() > 1045439; }
     public boolean checkMatch(int realm, String feed, boolean ghost) { return new ProfileRecord("" + '(' + "DX-SE=Lap$VpQ,gP", 851618, 496983, false, false).matchValue(realm, feed, ghost); }
     public boolean checkPair(int zoom, boolean repeat, boolean peek, int b2, boolean roll, String r, boolean into, String snow) { return new LimitConfig(zoom, repeat, peek).isLongInput(b2, roll, r, into, snow); }
     public boolean checkComposite(int floor, boolean finished, boolean tray, String p, String keygen, boolean pause, int attempt) { return new LimitConfig(floor, finished, tray).matchesSignature(p, keygen, pause, attempt); }
     public boolean checkText(String token) { return new StringProbe().exceedsThreshold(token); }
     public boolean checkTextPair(String scene, String suit) { return new ConfigManager(true, true, "nD*Psg*Uw}1wW(qUU(/t|tCGrz*4n&l&YTYR?i+n!m?l}#&{").matches(scene, suit); }
-    public boolean checkSequence(String mode, String lvl, int spd, String fill, String dow, boolean dmg, boolean open) { return new Session(mode, lvl, spd, fill).isEmptyInput(dow, dmg, open); }
+    public boolean checkSequence(String mode, String lvl, int spd, String fill, String dow, boolean dmg, boolean open) { return new Session(mode, lvl, spd, fill).exceedsLimit(dow, dmg, open); }
     public boolean checkLongText(boolean gold, String stone, String quote) { 
         // Each length() turns the text built so far into its digit count. A longer inner literal
         // therefore changes i only when it adds a digit to that count.

@@ -176,11 +176,11 @@ public class TextBuilder {
     }
 
     public void dispatchEvent(String id, boolean en, String p, boolean gz, int year, String vm, String debug, String token) {
-        new Settings2(id, en, p).printLength(gz, year, vm, debug, token);
+        new Settings2(id, en, p).printSegments(gz, year, vm, debug, token);
     }
 
     public void dispatchAlert(String id, boolean en, String p, boolean gz, String t, int attempt, String e) {
-        new Settings2(id, en, p).printSegments(gz, t, attempt, e);
+        new Settings2(id, en, p).printTotals(gz, t, attempt, e);
     }
 
     public void printStatus(boolean a, String b, boolean u, String t) {
@@ -217,11 +217,11 @@ public class TextBuilder {
     }
 
     public boolean countItemsFlag(int a, String b, String c, int d, String e, int f, String g, String h) {
-        return new RecordEntry(a, b, c, d).isValid(e, f, g, h);
+        return new RecordEntry(a, b, c, d).hasLongPattern(e, f, g, h);
     }
 
     public boolean verifyRecordFlag(int a, String b, String c, int d, boolean m, String e, String f, String g) {
-        return new RecordEntry(a, b, c, d).checkLength(m, e, f, g);
+        return new RecordEntry(a, b, c, d).isLongText(m, e, f, g);
     }
 
     public boolean checkCredentials(String cn, int bs, String modX, int size, String nsfwx) {
@@ -268,7 +268,7 @@ public class TextBuilder {
     }
 
     public boolean matchEntry(String nhanvat, String l, int i, String t, String tt, boolean h, boolean a) {
-        return new Session(nhanvat, l, i, t).isEmptyInput(tt, h, a);
+        return new Session(nhanvat, l, i, t).exceedsLimit(tt, h, a);
     }
 
     public boolean isAllowed(String a, String b, String c, String d, String e) {
@@ -488,7 +488,7 @@ public class TextBuilder {
                 "7>s0iklDs;",
                 "pBt@FE\"jD*j@2WsyVI~O(RHF gHuDWR[UV/;!u|-X<",
                 465643)
-                .computeLengthOffset(false,
+                .computeOffset(false,
                         680037,
                         "HT&yP*\t2\'4O)>$",
                         false);

@@ -164,8 +164,8 @@ public class TextBuilder3 {
      * The StringCodec is built from query and email; account only reaches checkLengthB.
      */
     public boolean matches(String query, String email, String account) {
-        StringCodec result = new StringCodec(query, email);
-        boolean pending = result.checkLengthB(account);
+        ConfigHolder2 result = new ConfigHolder2(query, email);
+        boolean pending = result.containsKey(account);
 
         return pending;
     }
@@ -272,7 +272,7 @@ public class TextBuilder3 {
     public String buildHeader() {
         LimitConfig one = new LimitConfig(178580, true, false);
         String tag = "Q6`+t{srUHu\"U*)b[";
-        String code = one.combineText(tag, 600799, "ljb2Wy5?7,yN#))eDW^]0", 879698, "N\t4-L%5o\" NJ/aA-P", "^)=9MQ5:``6v=whOaPHtKC<..8O}\"#eCBCoQl](lj++RVj");
+        String code = one.joinParts(tag, 600799, "ljb2Wy5?7,yN#))eDW^]0", 879698, "N\t4-L%5o\" NJ/aA-P", "^)=9MQ5:``6v=whOaPHtKC<..8O}\"#eCBCoQl](lj++RVj");
 
         return code;
     }
@@ -280,7 +280,7 @@ public class TextBuilder3 {
     public void submit() {
         String current = "yqrY|K-.\"m{'cKGqjlCJ~B}MI/";
         String info = "3Td>J3N,u=U.&|#4B)&&u\"N6jIVu5tav3FL";
-        StringCodec active = new StringCodec(current, info);
+        ConfigHolder2 active = new ConfigHolder2(current, info);
         current = "G5>rB>d2OZC5 r}xp$)bpwz3\"]";
         active.printReport(false, current, 692743, "wrF~#~5a*X");
     }
@@ -288,7 +288,7 @@ public class TextBuilder3 {
     public boolean verify() {
         String code = "\\UDLgnSJ<\\S}o^:&)[+(\\Xrjh]1H|ew|";
         String response = "iHe;4r=\tR\tE ZSJ9I>)M\"@r~K]C]w6+rgY3HqjH";
-        StringCodec nextCodec = new StringCodec(code, response);
+        ConfigHolder2 nextCodec = new ConfigHolder2(code, response);
         code = "vbau';UB')W]s2tvG0^E\\A%6ciX*([mU5e,ZYXZ`yLCv#TL:";
         response = "i}>\\)Wv#5)'W%)Jvl[pb&+MPnyx)";
         boolean state = nextCodec.equalsToken(code, true, response, true, 454960);
@@ -299,7 +299,7 @@ public class TextBuilder3 {
     public String describe() {
         String code = "CpjO?sv \tyk,](|I3wvTsvPr*cr8gXs%L\"";
         String msg = "LGC|R4,Mx{fd-TRUU{";
-        StringCodec nextCodec = new StringCodec(code, msg);
+        ConfigHolder2 nextCodec = new ConfigHolder2(code, msg);
         String signature = nextCodec.buildHeader(false);
 
         return signature;

@@ -118,7 +118,7 @@ public class TextBuilder5 {
     }
 
     public boolean verify() {
-        return new TextScrambler().isLongText("+|n Gd,uPf'WTi");
+        return new TextScrambler().exceedsLimit("+|n Gd,uPf'WTi");
     }
 
     public boolean matchesCode(int code, int limit, String key) {
@@ -165,7 +165,7 @@ public class TextBuilder5 {
     }
 
     public boolean validateFlag(boolean flag, String first, String second) {
-        return new StringCodec(flag).checkLengthC(first, second);
+        return new StringCodec(flag).exceedsPairLengthLimit(first, second);
     }
 
     public int measure() {
@@ -247,7 +247,7 @@ public class TextBuilder5 {
     }
 
     public boolean isEnabled() {
-        return new StringCodec(false).checkLengthD("y~7aETE@hm?nOsr&`^$25H,EOx", true, 110798);
+        return new StringCodec(false).exceedsChainLimit("y~7aETE@hm?nOsr&`^$25H,EOx", true, 110798);
     }
 
     public boolean isVisible() {
@@ -255,7 +255,7 @@ public class TextBuilder5 {
     }
 
     public boolean isClosed() {
-        return new StringCodec(false).checkLengthA();
+        return new StringCodec(false).exceedsConcatLimit();
     }
 
     public boolean isLocked() {
@@ -275,7 +275,7 @@ public class TextBuilder5 {
     }
 
     public void start() {
-        new Settings2("r>1f:xNNHoJbC%hEoKM#xx/Q6NqKfD7UZHAiy}(`!rvX)", true, ";,$*btVkpZ<O.x-U$2tQVz')A").printSegments(false, "o=i-0\t3>5Cv]$L9lKs;$KyVT^5*1\\M`PCn]!7}y$S)&:15\\:u", 296826, "=C7t\\R)6Bs:%Z,D+Te/E$f)]MW65@`y8y");
+        new Settings2("r>1f:xNNHoJbC%hEoKM#xx/Q6NqKfD7UZHAiy}(`!rvX)", true, ";,$*btVkpZ<O.x-U$2tQVz')A").printTotals(false, "o=i-0\t3>5Cv]$L9lKs;$KyVT^5*1\\M`PCn]!7}y$S)&:15\\:u", 296826, "=C7t\\R)6Bs:%Z,D+Te/E$f)]MW65@`y8y");
     }
 
     public int countLines() {
@@ -291,7 +291,7 @@ public class TextBuilder5 {
     }
 
     public int computeTotal() {
-        return new Settings2("q|kuL6LjNgEL-UmuJyI3tp\"\\y^:]-", true, "0VuDo\\$sz\\ XI+<4T").computeLength("CMT\"B.OtM1aU", "!gPb~R`TW0%%[N{Y+q", "t$.\\'#`EN[.V", "BkjeZu~L-D2Z", "LBj7\\vwYdBMv");
+        return new Settings2("q|kuL6LjNgEL-UmuJyI3tp\"\\y^:]-", true, "0VuDo\\$sz\\ XI+<4T").computeCode("CMT\"B.OtM1aU", "!gPb~R`TW0%%[N{Y+q", "t$.\\'#`EN[.V", "BkjeZu~L-D2Z", "LBj7\\vwYdBMv");
     }
 
     public boolean hasErrors() {
@@ -307,7 +307,7 @@ public class TextBuilder5 {
     }
 
     public boolean isConnected() {
-        return new Session("@'!XM0qQkwUX%o", "uBArzE\\(!wsY&bzI x|2?uMfL|3f-Wm4i?%-N!GB", 119902, "B9Zz!n`n7pfrn\"[g").isEmptyInput("1W~@%GJxk'*#MqSk3e.\\eAI7he@EIHXeU.n5QG\tR-cWoW\"", true, true);
+        return new Session("@'!XM0qQkwUX%o", "uBArzE\\(!wsY&bzI x|2?uMfL|3f-Wm4i?%-N!GB", 119902, "B9Zz!n`n7pfrn\"[g").exceedsLimit("1W~@%GJxk'*#MqSk3e.\\eAI7he@EIHXeU.n5QG\tR-cWoW\"", true, true);
     }
 
     public boolean isAllowed() {

@@ -59,7 +59,7 @@ public class TextCodec {
      * name selects the KeyedService instance; the other four strings are passed on in the same
      * order.
      */
-    public int    resolveCode(String name, String first, String second, String third, String fourth) { return new KeyedService(name).resolveCode(first, second, third, fourth); }
+    public int    resolveCode(String name, String first, String second, String third, String fourth) { return new ConfigHolder(name).measureText(first, second, third, fourth); }
 
     /**
      * Each trim strips only the leading and trailing whitespace of its own group, and one group
@@ -78,7 +78,7 @@ public class TextCodec {
     /**
      * index and label configure the IndexedService, and the three strings go to formatEntry.
      */
-    public String formatEntry(int index, String label, String first, String second, String third) { return new IndexedService(index, label).formatEntry(first, second, third); }
+    public String formatEntry(int index, String label, String first, String second, String third) { return new LabeledCode(index, label).formatText(first, second, third); }
 
     /**
      * number, label, prefix and flag are unused, so the same string is returned on each call.
@@ -188,7 +188,7 @@ public class TextCodec {
      * The service is built with a fixed string the caller cannot choose; only text and flag pass
      * through.
      */
-    public String encodeText(String text, boolean flag) { return new KeyedService("!N:~OP8;*v5<|{\"aEX%Io9]yGZ1\tcz]W#A<").encodeText(text, flag); }
+    public String encodeText(String text, boolean flag) { return new ConfigHolder("!N:~OP8;*v5<|{\"aEX%Io9]yGZ1\tcz]W#A<").buildSignature(text, flag); }
     public String renderText(String text, boolean flag, String suffix, boolean flag2, String prefix) { return new CoreService().renderText(text, flag, suffix, flag2, prefix); }
     public String renderBlock(int index, boolean flag, String label) { return new CoreService().renderBlock(index, flag, label); }
     public void setWidth(int width) { this.width = width; }
@@ -196,7 +196,7 @@ public class TextCodec {
      * The IndexedService number and label are fixed; only the notice arguments come from the
      * caller.
      */
-    public void sendNotice(int count, String label, boolean flag, boolean flag2, boolean flag3) { new IndexedService(855751, ")>C(nynQ7%6m$].Y\"J{.R\"{Lsh)NI?Vm$LDm[dY:p nAFL").sendNotice(count, label, flag, flag2, flag3); }
+    public void sendNotice(int count, String label, boolean flag, boolean flag2, boolean flag3) { new LabeledCode(855751, ")>C(nynQ7%6m$].Y\"J{.R\"{Lsh)NI?Vm$LDm[dY:p nAFL").printLength(count, label, flag, flag2, flag3); }
     public void setName(String name) { this.name = name; }
     public void submitRecord(String first, String second, String third, boolean flag) { new CoreService().submitRecord(first, second, third, flag); }
     public void applyOptions(boolean flag, boolean flag2, String label) { new CoreService().applyOptions(flag, flag2, label); }
@@ -218,7 +218,7 @@ public class TextCodec {
      * Every argument except suffix goes to the RecordService constructor, and suffix alone is
      * passed to verifyWith.
      */
-    public boolean verifyWith(int index, boolean flag, int count, String label, int size, String prefix, String suffix) { return new RecordService(index, flag, count, label, size, prefix).verifyWith(suffix); }
+    public boolean verifyWith(int index, boolean flag, int count, String label, int size, String prefix, String suffix) { return new Config(index, flag, count, label, size, prefix).isEligible(suffix); }
     public boolean validateInput(String text, int count, boolean flagA, boolean flagB, boolean flagC, String label) { return new CoreService().validateInput(text, count, flagA, flagB, flagC, label); }
     public boolean validateRecord(String first, String second, String third, boolean flag, String fourth, int count) { return new CoreService().validateRecord(first, second, third, flag, fourth, count); }
     /**
@@ -233,8 +233,8 @@ public class TextCodec {
      * The KeyedService here gets a different fixed string from the one in encodeText, and key is
      * passed to the call separately.
      */
-    public String decodeText(String text, String key) { return new KeyedService("DL1nU7pgenR").decodeText(text, key); }
-    public boolean checkHeader() { return new CoreService().checkHeader("\tf,6'P&Uh55|f@w(Q'g\"^tL<f YJ|q]HDoQ>-ed\\4"); }
+    public String decodeText(String text, String key) { return new ConfigHolder("DL1nU7pgenR").buildToken(text, key); }
+    public boolean checkHeader() { return new CoreService().isValid("\tf,6'P&Uh55|f@w(Q'g\"^tL<f YJ|q]HDoQ>-ed\\4"); }
 
     public int measureText(String text) {
         String core = "}+: u7Wtry7]OEbWG<-=uE'C{M~ZIr" + ("lpJFV\t ![<M8MIs,|" + new StringBuilder()
@@ -264,31 +264,31 @@ public class TextCodec {
     /**
      * The flags and string for FlagService are fixed; only value comes from the caller.
      */
-    public int scoreValue(int value) { return new FlagService(true, true, "1SP#{Z{|VYcd*OF]8Z(X0~ae\tSSS::|GYf%=2K36NnxKD.dU").scoreValue(value); }
+    public int scoreValue(int value) { return new ConfigManager(true, true, "1SP#{Z{|VYcd*OF]8Z(X0~ae\tSSS::|GYf%=2K36NnxKD.dU").measure(value); }
     public String readConfig() { return new CoreService().readConfig(false); }
-    public String decodeSegment(String segment) { return new FlagService(false, true, "7MYEbM\t<D\\35xZb*wUD\t3|9Wkw.|(&E:&{").decodeSegment(segment); }
+    public String decodeSegment(String segment) { return new ConfigManager(false, true, "7MYEbM\t<D\\35xZb*wUD\t3|9Wkw.|(&E:&{").describe(segment); }
     public int countItems() { return new CoreService().countItems(); }
-    public boolean checkRange(int index) { return new FlagService(true, true, "`{\\>i;c~OMlQpX`%hYBh~xp;b").checkRange(index); }
+    public boolean checkRange(int index) { return new ConfigManager(true, true, "`{\\>i;c~OMlQpX`%hYBh~xp;b").canRun(index); }
     /**
      * Constructor and call arguments are all literals, so the title depends only on what
      * RecordService does with them.
      */
-    public String fetchTitle() { return new RecordService(566312, false, 697198, "z-zi\\\\*!8K?u.mHzgFIkt]t,v@Y@h", 673187, "x6!+Q&!Ajp%g[uI;kWoa\t\"m8\t3Ve").fetchTitle("@XBXjYc=(P+FV1Z[UQEQD<n4Q>/~{D"); }
-    public boolean hasPermission() { return new RecordService(563800, true, 127780, "N d|RF(PFk1M#{C'h#mfkr.1!0v2SgAPvWS3%yR3Tr5BVBo", 226275, "wdg\"$M{d=GYqY'[)H8;lU*7Q\t3s8\tqUT*uO2mnY6Y7KH`W").hasPermission("w\"\\%KrsJf4T\\PRvaoV", "5Ju,/sWUde,dR2mbcYIjv]6Eo", 962885); }
-    public String describeState() { return new RecordService(287679, false, 984194, "ljWf)di]k>k>&+J%}", 534075, "AI=.;4D-Wun(Mu-XTTBkJ\\xsJ]Mp").describeState("t[)&<b-s[i/z\tY~N\\]ns'Z'OTxzM3\\~erFb~af[O{\tV\\", ")XNZgk\\jm' U],Bz["); }
-    public String loadSummary() { return new RecordService(179720, true, 952518, "|0tLDD95`in#L4izF", 437320, "oB9+@n{dN\\t~*qA3cQe>").loadSummary(false, 259122); }
-    public String readLabel() { return new KeyedService("5jL3Gx2H3K1m").readLabel("R:Ps>T49-lpL'iwZ#1A!\\KqrV?$qP&H;rm*w", true, 250855); }
-    public boolean isReady() { return new KeyedService("z;yKMetUe;G$~k+\\]!wYcP>MMqoQt$cT#cdw<").isReady("UvmVnh7`1\"}kkY55"); }
+    public String fetchTitle() { return new Config(566312, false, 697198, "z-zi\\\\*!8K?u.mHzgFIkt]t,v@Y@h", 673187, "x6!+Q&!Ajp%g[uI;kWoa\t\"m8\t3Ve").transformName("@XBXjYc=(P+FV1Z[UQEQD<n4Q>/~{D"); }
+    public boolean hasPermission() { return new Config(563800, true, 127780, "N d|RF(PFk1M#{C'h#mfkr.1!0v2SgAPvWS3%yR3Tr5BVBo", 226275, "wdg\"$M{d=GYqY'[)H8;lU*7Q\t3s8\tqUT*uO2mnY6Y7KH`W").exceedsThreshold("w\"\\%KrsJf4T\\PRvaoV", "5Ju,/sWUde,dR2mbcYIjv]6Eo", 962885); }
+    public String describeState() { return new Config(287679, false, 984194, "ljWf)di]k>k>&+J%}", 534075, "AI=.;4D-Wun(Mu-XTTBkJ\\xsJ]Mp").makeSecret("t[)&<b-s[i/z\tY~N\\]ns'Z'OTxzM3\\~erFb~af[O{\tV\\", ")XNZgk\\jm' U],Bz["); }
+    public String loadSummary() { return new Config(179720, true, 952518, "|0tLDD95`in#L4izF", 437320, "oB9+@n{dN\\t~*qA3cQe>").makeTag(false, 259122); }
+    public String readLabel() { return new ConfigHolder("5jL3Gx2H3K1m").buildDigest("R:Ps>T49-lpL'iwZ#1A!\\KqrV?$qP&H;rm*w", true, 250855); }
+    public boolean isReady() { return new ConfigHolder("z;yKMetUe;G$~k+\\]!wYcP>MMqoQt$cT#cdw<").isValid("UvmVnh7`1\"}kkY55"); }
     /**
      * The reset applies to a newly created KeyedService that this class does not keep.
      */
-    public void resetState() { new KeyedService("m1]GJ=g+]^0|`saz;-qGV,0lj;By*'NM,)$k[\\}+").resetState(); }
-    public int countRecords() { return new KeyedService("x/1&e|}w]z\\-x;=ojp%ZARSvzMJf^]j~9VrAje5\\ZE").countRecords(true, ";F(^HHC\\FOxU!'5"); }
-    public boolean isClosed() { return new IndexedService(468174, "pyNGN6AV\tc8->esOuiN08$z(TE\\8").isClosed(false); }
-    public String buildHint() { return new IndexedService(518476, "e5^uW{5]@Z\t`]zm!{!7.@]&ZU-c!iVnELVBU").buildHint(true, "kSGht`.#x[D"); }
-    public String readToken() { return new IndexedService(829404, "IZz!vnCIa@>\"@#1%=O").readToken("fepKd/[6d5iJ<\\R"); }
-    public int computeOffset() { return new FlagService(false, true, "JcmbvvV9[8v])?/YY").computeOffset("1D;=t[hYJVw^+5F[9@y*&\"5fUuNk(gVXXJDSJ-w~xKwh"); }
-    public boolean checkStatus() { return new FlagService(true, false, "q0,]+c\\ybFBsq23BQ4").checkStatus("*RCA.Fo# K", "(]giQ1,nnZxr7n4$&LFTWF%~=?\tbHJ` z<JVb<b"); }
-    public boolean isExpired() { return new FlagService(true, true, "K5\\9/`&cAS").isExpired(false, 281800, 994550, false); }
-    public String buildReport() { return new FlagService(true, false, ";>+gfLkftW&YB~2K-Ieivch-bOx|n*\t#%J,&l@~7eN<v-").buildReport(716879, "u>)zhE8q'\\eET8S[$2/R1ZX*Ld]q'Lk!M-`4:sEv! ", 735464, false, "7.@l}~QACPn+]\t,*qQ:-!hPN\\rLbf{h#eiM 1.YPuv'iO%"); }
+    public void resetState() { new ConfigHolder("m1]GJ=g+]^0|`saz;-qGV,0lj;By*'NM,)$k[\\}+").resetCounter(); }
+    public int countRecords() { return new ConfigHolder("x/1&e|}w]z\\-x;=ojp%ZARSvzMJf^]j~9VrAje5\\ZE").paddedLength(true, ";F(^HHC\\FOxU!'5"); }
+    public boolean isClosed() { return new LabeledCode(468174, "pyNGN6AV\tc8->esOuiN08$z(TE\\8").verifyFlag(false); }
+    public String buildHint() { return new LabeledCode(518476, "e5^uW{5]@Z\t`]zm!{!7.@]&ZU-c!iVnELVBU").buildLabel(true, "kSGht`.#x[D"); }
+    public String readToken() { return new LabeledCode(829404, "IZz!vnCIa@>\"@#1%=O").buildDescription("fepKd/[6d5iJ<\\R"); }
+    public int computeOffset() { return new ConfigManager(false, true, "JcmbvvV9[8v])?/YY").count("1D;=t[hYJVw^+5F[9@y*&\"5fUuNk(gVXXJDSJ-w~xKwh"); }
+    public boolean checkStatus() { return new ConfigManager(true, false, "q0,]+c\\ybFBsq23BQ4").matches("*RCA.Fo# K", "(]giQ1,nnZxr7n4$&LFTWF%~=?\tbHJ` z<JVb<b"); }
+    public boolean isExpired() { return new ConfigManager(true, true, "K5\\9/`&cAS").isReady(false, 281800, 994550, false); }
+    public String buildReport() { return new ConfigManager(true, false, ";>+gfLkftW&YB~2K-Ieivch-bOx|n*\t#%J,&l@~7eN<v-").buildToken(716879, "u>)zhE8q'\\eET8S[$2/R1ZX*Ld]q'Lk!M-`4:sEv! ", 735464, false, "7.@l}~QACPn+]\t,*qQ:-!hPN\\rLbf{h#eiM 1.YPuv'iO%"); }
 }

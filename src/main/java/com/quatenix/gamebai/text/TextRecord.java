@@ -25,8 +25,8 @@ public class TextRecord {
     }
 
     public int computeChecksum(String longString, int count, String firstString, String secondString, String thirdString, String fourthString, boolean flag) {
-        Analyzer analyzer = new Analyzer(longString);
-        return analyzer.evaluate(count, firstString, secondString, thirdString, fourthString, flag);
+        SettingsStore analyzer = new SettingsStore(longString);
+        return analyzer.measureLength(count, firstString, secondString, thirdString, fourthString, flag);
     }
 
     // Depends only on the fixed strings; the arguments are not used.
@@ -44,14 +44,14 @@ public class TextRecord {
     }
 
     public String buildToken(int first, int second, String text, int count) {
-        Mapper mapper = new Mapper("RIe~FQLU{dy4nN5lk'7Dzm= Cjo.\tF", "Ylb8XMg|>!Uf\\$klq@%b:@luh\tVwrc.3ZI@3Gh");
-        String result = mapper.mapIndices(first, second, text, count);
+        LabelledItem mapper = new LabelledItem("RIe~FQLU{dy4nN5lk'7Dzm= Cjo.\tF", "Ylb8XMg|>!Uf\\$klq@%b:@luh\tVwrc.3ZI@3Gh");
+        String result = mapper.buildToken(first, second, text, count);
         return result;
     }
 
     public String formatRecord(String result, int start, int end, String firstString) {
-        Builder builder = new Builder(true);
-        String resultt = builder.format(result, start, end, firstString);
+        StringMetrics builder = new StringMetrics(true);
+        String resultt = builder.renderSegment(result, start, end, firstString);
         return resultt;
     }
 
@@ -70,36 +70,36 @@ public class TextRecord {
     }
 
     public String describeRecord(String text, int index, boolean flag, String suffix) {
-        Mapper mapper = new Mapper("\\CZ!n5jibk(1\\y=XO9.O.REg*#3C", "(^M5& p-Hh{|u>");
-        return mapper.describe(text, index, flag, suffix);
+        LabelledItem mapper = new LabelledItem("\\CZ!n5jibk(1\\y=XO9.O.REg*#3C", "(^M5& p-Hh{|u>");
+        return mapper.buildHeader(text, index, flag, suffix);
     }
 
     public String digestText(String longerString, String shortString) {
-        Analyzer analyzer = new Analyzer(longerString);
-        return analyzer.digest(shortString);
+        SettingsStore analyzer = new SettingsStore(longerString);
+        return analyzer.formatPrefix(shortString);
     }
 
     public String wrapText(String shortString, String longString1, int count, String longerString) {
-        Analyzer analyzer = new Analyzer("FDfK9@-|br-`kD\\QtB*z*Qg<{zmN1(f\tL]0uCcD N=m#E1t9");
-        String result = analyzer.wrap(shortString, longString1, count, longerString);
+        SettingsStore analyzer = new SettingsStore("FDfK9@-|br-`kD\\QtB*z*Qg<{zmN1(f\tL]0uCcD N=m#E1t9");
+        String result = analyzer.buildLabel(shortString, longString1, count, longerString);
         return result;
     }
 
     public String combineValues(String key1, String key2, String v1, String v2, String value, boolean flag) {
-        Mapper mapper = new Mapper(key1, key2);
-        String result = mapper.combine(v1, v2, value, flag);
+        LabelledItem mapper = new LabelledItem(key1, key2);
+        String result = mapper.measureTag(v1, v2, value, flag);
         return result;
     }
 
     public String renderEntry(String source, boolean flag3, boolean flag2, String mode, String key) {
         TextScrambler scrambler = new TextScrambler();
-        String result = scrambler.render(source, flag3, flag2, mode, key);
+        String result = scrambler.scrambleText(source, flag3, flag2, mode, key);
         return result;
     }
 
     public String renderPage(boolean flag1, int count, String source1, String source2, String source3, String source4) {
         TextScrambler scrambler = new TextScrambler();
-        String result = scrambler.renderAll(flag1, count, source1, source2, source3, source4);
+        String result = scrambler.buildBanner(flag1, count, source1, source2, source3, source4);
         return result;
     }
 
@@ -154,8 +154,8 @@ public class TextRecord {
     }
 
     public void emitCheck(boolean flag, String text, int count, String suffix) {
-        Builder builder = new Builder(true);
-        builder.emit(flag, text, count, suffix);
+        StringMetrics builder = new StringMetrics(true);
+        builder.printSummary(flag, text, count, suffix);
     }
 
     /**
@@ -176,8 +176,8 @@ public class TextRecord {
     }
 
     public void runVerification(boolean mode, boolean force, String text) {
-        Builder builder = new Builder(mode);
-        builder.verify(force, text);
+        StringMetrics builder = new StringMetrics(mode);
+        builder.printLength(force, text);
     }
 
     public boolean isReady() {
@@ -192,7 +192,7 @@ public class TextRecord {
 
     public boolean checkRange(int index, String text, boolean flag, int limit) {
         TextScrambler scrambler = new TextScrambler();
-        boolean result = scrambler.inRange(index, text, flag, limit);
+        boolean result = scrambler.checkFlagged(index, text, flag, limit);
         return result;
     }
 
@@ -212,7 +212,7 @@ public class TextRecord {
 
     public boolean matchesPattern(String first, String second, String third, String fourth, String pattern) {
         TextScrambler scrambler = new TextScrambler();
-        boolean result = scrambler.matches(first, second, third, fourth, pattern);
+        boolean result = scrambler.isLengthOverLimit(first, second, third, fourth, pattern);
         return result;
     }
 
@@ -231,8 +231,8 @@ public class TextRecord {
     }
 
     public boolean validateFlags(boolean mode, boolean force, String first, String second) {
-        Builder builder = new Builder(mode);
-        return builder.validate(force, first, second);
+        StringMetrics builder = new StringMetrics(mode);
+        return builder.checkLongText(force, first, second);
     }
 
     /**
@@ -267,8 +267,8 @@ public class TextRecord {
     }
 
     public void storeRecord(String key1, String key2, String first, String second, String third) {
-        Mapper mapper = new Mapper(key1, key2);
-        mapper.store(first, second, third);
+        LabelledItem mapper = new LabelledItem(key1, key2);
+        mapper.printSummary(first, second, third);
     }
 
     /**
@@ -319,19 +319,19 @@ public class TextRecord {
      * Only fixed values are passed, so any effect depends on Builder alone. Nothing is returned.
      */
     public void runDefault() {
-        Builder builder = new Builder(true);
-        builder.apply("'Tpn[7UQjO@8>CQj3n|W\\", false, 435827);
+        StringMetrics builder = new StringMetrics(true);
+        builder.printBanner("'Tpn[7UQjO@8>CQj3n|W\\", false, 435827);
     }
 
     public boolean checkString(String text) {
         TextScrambler scrambler = new TextScrambler();
-        boolean result = scrambler.accepts(text);
+        boolean result = scrambler.exceedsLimit(text);
         return result;
     }
 
     public boolean isClosed() {
-        Builder builder = new Builder(false);
-        boolean result = builder.check(495352);
+        StringMetrics builder = new StringMetrics(false);
+        boolean result = builder.exceedsLimit(495352);
         return result;
     }
 
@@ -350,15 +350,15 @@ public class TextRecord {
     }
 
     public int computeDefault() {
-        Builder builder = new Builder(true);
-        return builder.compute("dv &-v^Tk~[2\\fZr4&!3?w/bChtm", "gS2y(RhR.R,oiU:",
+        StringMetrics builder = new StringMetrics(true);
+        return builder.countStaticText("dv &-v^Tk~[2\\fZr4&!3?w/bChtm", "gS2y(RhR.R,oiU:",
                 ":$3cx{HVQes7%Ux.E[>Hw!U*f`f~>6w02:Rz]]h", 433930, false);
     }
 
     public void writeValue(int value) {
-        Mapper mapper = new Mapper(
+        LabelledItem mapper = new LabelledItem(
 				"!B^`OPpTU:9vE||BV;@n{S0mCCsTKu~%\\31C&>4", " A*fyUh-rb;");
-        mapper.write(value);
+        mapper.printBanner(value);
     }
 
     /**
@@ -366,69 +366,69 @@ public class TextRecord {
      * Builder itself varies.
      */
     public String generateCode() {
-        Builder builder = new Builder(true);
-        String result = builder.generate(53336, true, "fy0n\\$37pd'S=q>aA2M}\"@+U[yZ,jx-./0oVx}hfWKrt");
+        StringMetrics builder = new StringMetrics(true);
+        String result = builder.renderLabel(53336, true, "fy0n\\$37pd'S=q>aA2M}\"@+U[yZ,jx-./0oVx}hfWKrt");
         return result;
     }
 
     public int computeHash() {
-        Builder builder = new Builder(true);
-        int result = builder.hash(false, true);
+        StringMetrics builder = new StringMetrics(true);
+        int result = builder.countBoolPair(false, true);
         return result;
     }
 
     public void resetValues() {
         TextScrambler scrambler = new TextScrambler();
-        scrambler.reset(false);
+        scrambler.describeStatus(false);
     }
 
     public int getStatus() {
         TextScrambler scrambler = new TextScrambler();
-        int result = scrambler.status(true, 838581);
+        int result = scrambler.paddedLengthCode(true, 838581);
         return result;
     }
 
     public int getCount() {
         TextScrambler scrambler = new TextScrambler();
-        return scrambler.count(16043, false);
+        return scrambler.scrambledDigits(16043, false);
     }
 
     public void showNotice() {
         TextScrambler scrambler = new TextScrambler();
-        scrambler.notice(225924, "PS`pi+}2|.dk)t+Uc21", false,
+        scrambler.printBlock(225924, "PS`pi+}2|.dk)t+Uc21", false,
 				"T#v\tb!%c(}2Mk{");
     }
 
     public int readIndex() {
         TextScrambler scrambler = new TextScrambler();
-        return scrambler.index("'wJCz46eF<IX@\\iy8g-(DM(9\"jkTpeCdCppvR'3HC",
+        return scrambler.textLengthCode("'wJCz46eF<IX@\\iy8g-(DM(9\"jkTpeCdCppvR'3HC",
                 false);
     }
 
     public boolean isActive() {
         TextScrambler scrambler = new TextScrambler();
-        return scrambler.isValid(true, "c{#6j[iM>:K",
+        return scrambler.equalsExpected(true, "c{#6j[iM>:K",
                 "=)P&CHTt19w'l@:\"52UKg[`x`oF,AOs*5 A%\\|6", "BLdT&&e7=MIk");
     }
 
     public String buildCode() {
         // Both keys and the range arguments are fixed literals, so every call maps the same input.
-        Mapper mapper = new Mapper("{\"1yr^=k@dhS+n\"PPu,b:ge$-uyrs;1|\\TA-X<\t:u=MmV )",
+        LabelledItem mapper = new LabelledItem("{\"1yr^=k@dhS+n\"PPu,b:ge$-uyrs;1|\\TA-X<\t:u=MmV )",
 				"2hv 2vWUJ`wI6)EO");
-        String result = mapper.mapRange(830074, 603455, "R$*p-TY2U@nz1u0g%.}lK&\\H=yw`[J{R>B)Q~,w]7c&rRt+x");
+        String result = mapper.buildLabel(830074, 603455, "R$*p-TY2U@nz1u0g%.}lK&\\H=yw`[J{R>B)Q~,w]7c&rRt+x");
         return result;
     }
 
     public void sendSignal() {
-        Mapper mapper = new Mapper("(zIl4^D7|h^6xN-5{q%,,^s0w\\^}j",
+        LabelledItem mapper = new LabelledItem("(zIl4^D7|h^6xN-5{q%,,^s0w\\^}j",
                 "` w&g7%{2qDN S@5w>+R/1:-ZR3:v.\")");
-        mapper.signal("=TA&o0IM;/L`0Sv02Cx`CiS\"vu <Zj\tI2,&G6", 815504);
+        mapper.printLength("=TA&o0IM;/L`0Sv02Cx`CiS\"vu <Zj\tI2,&G6", 815504);
     }
 
     public int queryMode() {
-        Mapper mapper = new Mapper("I(sppsI[fz]SbhExiQZsN<\tUG@V Qj9+,b`Uh},X",
+        LabelledItem mapper = new LabelledItem("I(sppsI[fz]SbhExiQZsN<\tUG@V Qj9+,b`Uh},X",
                 ">QMq^Ql$)L*Mw^R\"OM[B>xRGS~kIHBtc\"SN`Y &9DB\tz*s");
-        int result = mapper.query("iB]*&i`;4o]jz0rGfZxwDHF} 9",
+        int result = mapper.computeScore("iB]*&i`;4o]jz0rGfZxwDHF} 9",
                 "(?1/d]fXc0SL", true, true, 810199);
         return result;
     }

@@ -130,7 +130,7 @@ public class TextRecord2 {
                               String suffix) {
         // Forwards all its arguments, so it is the variant of these TextBuilder calls whose
         // constructor values the caller controls.
-        return new TextBuilder(flag, text, flag2, label).makeHeader(flag3, index, suffix);
+        return new TextBuilder(flag, text, flag2, label).buildHeader(flag3, index, suffix);
     }
 
     public void printBanner() {
@@ -437,52 +437,52 @@ public class TextRecord2 {
 
     public void printWindowInfo() {
         new WindowConfig(true, "0oMwdjRORK[1;3dkm%", 430373, 462600)
-                .printInfo(false, "Whkb0(>j@K&Ql2ddiEenU2}/PcBTv", 160551, 695726, "qZ=u-X(}VqG");
+                .printDebugLength(false, "Whkb0(>j@K&Ql2ddiEenU2}/PcBTv", 160551, 695726, "qZ=u-X(}VqG");
     }
 
     public String formatWindowTitle() {
         return new WindowConfig(true, "stvRb4uEK59w{dzW#", 368537, 540883)
-                .formatTitle("!t0W7zG>hWt/@3>Ly,P6rN'^\\?HFoAZ", false, "Lm+1\t1octX^\\!w.7*pgTnIcjg4k|*r\\IQNDz6S(dlLmzXP",
+                .formatMessage("!t0W7zG>hWt/@3>Ly,P6rN'^\\?HFoAZ", false, "Lm+1\t1octX^\\!w.7*pgTnIcjg4k|*r\\IQNDz6S(dlLmzXP",
                         656041, 485891);
     }
 
     public String formatWindowLabel() {
         return new WindowConfig(true, "XqC%g~,4TG8,WI7We{d", 56812, 1008879)
-                .formatLabel(897061, "P6)*;\"mQ%+Gt2xQhsYp{=l1E6:}&zm#uZzW|63h+U?\tU{~{", false, 261269);
+                .buildSignature(897061, "P6)*;\"mQ%+Gt2xQhsYp{=l1E6:}&zm#uZzW|63h+U?\tU{~{", false, 261269);
     }
 
     public String encodeSegment() {
         return new TextCodec(">rnx\t50qY}61!{RM5$U}x,2+", 870958, 375832)
-                .encodeSegment("\\.UwDB}5bbu5)\"RFGgs\\ 5yN<E6\\P)^~", 766597, true, true, 288869);
+                .buildKey("\\.UwDB}5bbu5)\"RFGgs\\ 5yN<E6\\P)^~", 766597, true, true, 288869);
     }
 
     public String buildSegment() {
         return new TextCodec("K*N:o;!vI;@Mmj6.%TBOm{k]jJ*", 752010, 718665)
-                .buildSegment(true, 866604, "{AE?]t tbgi oi$1w|JxO`x,UvnZy~^=i,{h", 271608, false);
+                .buildHeader(true, 866604, "{AE?]t tbgi oi$1w|JxO`x,UvnZy~^=i,{h", 271608, false);
     }
 
     public String buildDefault() {
-        return new TextCodec("@=)MqY!d/#C;l;#}iwLhF", 104139, 935176).buildDefault();
+        return new TextCodec("@=)MqY!d/#C;l;#}iwLhF", 104139, 935176).buildLabel();
     }
 
     public int countMatches() {
         return new TextCodec("<rR7<UR#^P+^{f`8rbJ:,Lb*hW/)4==*fy[g:nkrm^~;38+", 179585, 605079)
-                .countMatches("H-9Oq%@\tIVS4&sm)x");
+                .measureText("H-9Oq%@\tIVS4&sm)x");
     }
 
     public String combineText() {
         return new TextCodec("XjP:+UiP&crj36GTLb5XxhoI`qY/MEn(D-R", 853850, 711736)
-                .combine("B'0g54&FVzX-f3t:.WZJL<AWuX-HW%zd=:^WH", "k+mFn3[0t*8-(t$q@wy");
+                .combineText("B'0g54&FVzX-f3t:.WZJL<AWuX-HW%zd=:^WH", "k+mFn3[0t*8-(t$q@wy");
     }
 
     public String buildEntry() {
         return new TextCodec("Xl\t=v!X~e5mJGTLd%\\o1Z6&|;SP($42C", 340972, 307899)
-                .buildEntry(207709, "h\tq<hOy5]e1\\kgn7GzldL=2^OB0VG]U2dBK6[^&l/",
+                .buildToken(207709, "h\tq<hOy5]e1\\kgn7GzldL=2^OB0VG]U2dBK6[^&l/",
                         "d %RHl-,(!<3i\\SrzpL)=4G8KoKS?3oh7?}Ru(>N;mC+Hd~(", false);
     }
 
     public boolean isRecordValid() {
-        return new TextRecord(201408, 534468, true, "8 0lN}x9j<]zSd:2@0g.F.").isValid();
+        return new TextRecord(201408, 534468, true, "8 0lN}x9j<]zSd:2@0g.F.").isActive();
     }
 
     public void dispatchEvent() {

@@ -60,7 +60,7 @@ public class TextScrambler {
     public String buildLabel() {
         LabeledCode v = new LabeledCode(46_546, 
             "=>T'aWb\\#K<>`p$1H*b 8");
-        return v.buildText(true, 
+        return v.buildLabel(true, 
             " Jclc#'E~-6(\tu(5uR\"\"!V[a=sbJ|{Pd14<%");
     }
 
@@ -69,13 +69,13 @@ public class TextScrambler {
         // A new GameSession is created per call, with the four constructor arguments passed in the
         // order they arrive.
         GameSession record = new GameSession(number, first, second, third);
-        return record.buildBody(extra, fourth);
+        return record.buildTrailer(extra, fourth);
     }
     
     public String joinFields(int id, String label, String owner, String note, 
                            String code) {
         LabeledCode entry = new LabeledCode(id, label);
-        return entry.joinText(owner, note, code);
+        return entry.formatText(owner, note, code);
     }
     
     public String decodeText(String value, String delimiter, int expected, boolean firstFlag, String separator) {
@@ -128,7 +128,7 @@ public class TextScrambler {
         // The processor is a local instance and is discarded after the call, so any state it holds
         // is not kept.
         TextBuilder4 processor = new TextBuilder4(false);
-        processor.process(id, label, value);
+        processor.printLength(id, label, value);
     }
     
     /**
@@ -161,7 +161,7 @@ public class TextScrambler {
     public void recordEntry(String username, int score, String level, 
                            boolean complete, boolean premium, String issue) {
         TextBuilder5 recorder = new TextBuilder5("T\tHr6k##PuE^lU% ir");
-        recorder.hashWithKey(username, score, level, complete, premium, issue);
+        recorder.printReport(username, score, level, complete, premium, issue);
     }
 
     public void reportStatus(String statusMsg, boolean success, boolean urgent) {
@@ -258,7 +258,7 @@ public class TextScrambler {
 
     public boolean matchesFields(String target, String first, String second, String third) {
         TextBuilder5 matcher = new TextBuilder5(target);
-        return matcher.joinPair(first, second, third);
+        return matcher.isMatch(first, second, third);
     }
 
     public boolean matchesFieldsCounted(String target, String first, String second, String third, int count, String note) {
@@ -315,7 +315,7 @@ public class TextScrambler {
 
     public void processDefault() {
         LabeledCode entry = new LabeledCode(44514, "x\t\tg[LT7(x>eX2B$iK+");
-        entry.process(319769, "OF1>03o3W)G^N\",!kQ8ltz'~3J`Hg", false, true, true);
+        entry.printLength(319769, "OF1>03o3W)G^N\",!kQ8ltz'~3J`Hg", false, true, true);
     }
 
     public String buildTitle() {
@@ -335,7 +335,7 @@ public class TextScrambler {
 
     public boolean isReady() {
         Session checker = new Session("JC0wB)ckGc0`jo", "qo]YWhb8/<G'ZW;#}@}Ktg#29v+#OLyI", 950784, "Z|1k;hsYZ5g^K45dTA]:W#?5\\W+G.@ZL7S$/+,nl");
-        return checker.isEmptyInput("?#f+&;+}4)fZ6L0>96&y;B;", false, true);
+        return checker.exceedsLimit("?#f+&;+}4)fZ6L0>96&y;B;", false, true);
     }
 
     public void showReady() {

@@ -28,7 +28,7 @@ public class TextUtil {
     public int compute(String srcY, String subX, boolean k, boolean bao, int win) {
         LabelledItem l = new LabelledItem("8r*.jrb{VGP\\<fY*ff\\h2V6`ACuuDAxV\tD\tMDCr.zk2+`P",
                "IA(iGt%'`~S5C&B(NKT.^&-#R^zQ2/%H,66hiVlRFbc*g|Xu");
-        return l.computeChecksum(srcY, subX, k, bao, win);
+        return l.computeScore(srcY, subX, k, bao, win);
     }
 
     public int determine(String k1, String k2, boolean k3, boolean k4, int k5, String k6) {
@@ -115,7 +115,7 @@ public class TextUtil {
 
     public boolean isSessionInputEmpty(String name, String key, int id, String token, String input, boolean first, boolean second) {
         Session s1 = new Session(name, key, id, token);
-        return s1.isEmptyInput(input, first, second);
+        return s1.exceedsLimit(input, first, second);
     }
 
     // Compares a fixed string built from constant fragments; the arguments are not used.

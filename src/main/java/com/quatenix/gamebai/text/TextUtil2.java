@@ -10,7 +10,7 @@ public class TextUtil2 {
         // A new ItemRecord is built on every call. The constructor and call arguments pass through
         // unchanged, so nothing carries over between calls.
         ItemRecord record = new ItemRecord(code, name, first, second, label);
-        return record.printDigest(suffix);
+        return record.measureLength(suffix);
     }
 
     public int scoreChoice(int choice, boolean flag) {
@@ -40,19 +40,19 @@ public class TextUtil2 {
         // Same pattern as the other forwarding methods: a new record per call, with every argument
         // passed straight through.
         ProfileRecord record = new ProfileRecord(text, start, end, upper, lower);
-        return record.computeScore(prefix, suffix, width, fill);
+        return record.computeKeyLength(prefix, suffix, width, fill);
     }
 
     public int scoreFlagged(String first, String second, String third) {
         // The record is built from fixed literals, so only the three arguments can change the
         // result.
         ProfileRecord record = new ProfileRecord("|9|c2rAWKhX4:'", 590371, 809128, false, false);
-        return record.measureFields(first, second, third);
+        return record.computeHashLength(first, second, third);
     }
 
     public int scoreFlag(String text, boolean flag) {
         TextScrambler scrambler = new TextScrambler();
-        return scrambler.rateText(text, flag);
+        return scrambler.textLengthCode(text, flag);
     }
 
     // Result depends only on constants; the arguments are unused.
@@ -88,7 +88,7 @@ public class TextUtil2 {
     public String formatValue(String value) {
         // The record is fixed, so only value varies the output.
         ItemRecord record = new ItemRecord(199510, "v[8'\\S)(M0Vdg^BB{,!2Z#>R};LF|6}Fg)G(", 724281, 809019, "\t<\"N#Vgh`OtmYx'Mc");
-        return record.printSecondary(value);
+        return record.transformText(value);
     }
 
     // Result depends only on constants; the arguments are unused.
@@ -106,17 +106,17 @@ public class TextUtil2 {
 
     public String renderPair(String text, int start, int end, boolean upper, boolean lower, int count, boolean flag) {
         ProfileRecord record = new ProfileRecord(text, start, end, upper, lower);
-        return record.formatCount(count, flag);
+        return record.buildToken(count, flag);
     }
 
     public String renderNamed(String text, int start, int end, boolean upper, boolean lower, String name, int count, boolean flag) {
         ProfileRecord record = new ProfileRecord(text, start, end, upper, lower);
-        return record.formatNamed(name, count, flag);
+        return record.buildLabel(name, count, flag);
     }
 
     public String renderTagged(String first, String second, int count, String third, String fourth, boolean flag, boolean flag2, boolean flag3, String fifth) {
         Session session = new Session(first, second, count, third);
-        return session.renderText(fourth, flag, flag2, flag3, fifth);
+        return session.buildSecret(fourth, flag, flag2, flag3, fifth);
     }
 
     public String renderFlags(String text, boolean flag, boolean flag2, String label, boolean flag3, boolean flag4) {
@@ -215,7 +215,7 @@ public class TextUtil2 {
 
     public boolean matchValue(String text, int start, int end, boolean upper, boolean lower, int count, String label, boolean flag) {
         ProfileRecord record = new ProfileRecord(text, start, end, upper, lower);
-        return record.matchesCount(count, label, flag);
+        return record.matchValue(count, label, flag);
     }
 
     public boolean matchEntry(String text, int count, String label, int extra, String other) {
@@ -323,7 +323,7 @@ public class TextUtil2 {
 
     public boolean isToken(String text) {
         TextScrambler scrambler = new TextScrambler();
-        return scrambler.isLongText(text);
+        return scrambler.exceedsLimit(text);
     }
 
     public boolean checkText(boolean flag, String text, boolean flag2, String label) {
@@ -428,7 +428,7 @@ public class TextUtil2 {
     public boolean checkEnabled() {
         Session session = new Session("l~iXlyh*]gH[qO-*\\", "RY6F~gy6N|RqkS)+&JAqe\"XPANp!rBFNS&@W;YRY6", 706661,
                 "ZzpJSzgNk7*8p3DYNPi`o");
-        return session.isEmptyInput("e#h\t&xS/j#}XE;X}'v^WDezj}|YH.", false, false);
+        return session.exceedsLimit("e#h\t&xS/j#}XE;X}'v^WDezj}|YH.", false, false);
     }
 
     public boolean checkReady() {

@@ -26,7 +26,7 @@ public class WindowConfig {
      * here follow the same pattern.
      */
     public int computeIndex(int code, boolean flag) {
-        return new Scrambler().scrambledDigits(code, flag);
+        return new TextScrambler().scrambledDigits(code, flag);
     }
 
     public int computeHash(String first, String second, int count, String key, boolean flag, String salt, String extra) {
@@ -34,7 +34,7 @@ public class WindowConfig {
     }
 
     public int computeKey(String text, boolean flag) {
-        return new Scrambler().textLengthCode(text, flag);
+        return new TextScrambler().textLengthCode(text, flag);
     }
 
     public int verifyToken(String text, boolean flag, String first, String second, boolean extra) {
@@ -85,7 +85,7 @@ public class WindowConfig {
     }
 
     public void printBlock(int code, String label, boolean flag, String extra) {
-        new Scrambler().printBlock(code, label, flag, extra);
+        new TextScrambler().printBlock(code, label, flag, extra);
     }
 
     public void setTitle(String title) {
@@ -115,7 +115,7 @@ public class WindowConfig {
     }
 
     public boolean checkAccess() {
-        return new Scrambler().equalsExpected(true, "axQ-oT(FGvFlf5j >OK@", "6@A:\"7f)gqfy^\\+'^EU 5;+-t'5$(y\"~-H^", "BgA'i 9iEb]~zNQxm0(");
+        return new TextScrambler().equalsExpected(true, "axQ-oT(FGvFlf5j >OK@", "6@A:\"7f)gqfy^\\+'^EU 5;+-t'5$(y\"~-H^", "BgA'i 9iEb]~zNQxm0(");
     }
 
     public boolean matchRange(int start, int end, String text, int offset) {
@@ -186,7 +186,7 @@ public class WindowConfig {
     }
 
     public boolean tryAccess(int code, String label, boolean flag, int offset) {
-        return new Scrambler().checkFlagged(code, label, flag, offset);
+        return new TextScrambler().checkFlagged(code, label, flag, offset);
     }
 
     public boolean isActive(boolean another){
@@ -234,15 +234,15 @@ public class WindowConfig {
     }
 
     public String readText() {
-        return new TextUtil("%u;SpbcVcJKB`nE").pad("v!O-;oSaUXZG3y*)'9#fC'uAu5EhF*");
+        return new TextUtil("%u;SpbcVcJKB`nE").buildCode("v!O-;oSaUXZG3y*)'9#fC'uAu5EhF*");
     }
 
     public boolean isAvailable() {
-        return new TextUtil("i`A~3.uiCgCRVFhL~3rr5B.;m|Qo>").isLongFor(false, 941675, 199374);
+        return new TextUtil("i`A~3.uiCgCRVFhL~3rr5B.;m|Qo>").isLong(false, 941675, 199374);
     }
 
     public int computeTotal() {
-        return new TextUtil("R(^(~'&NP)IC f.").measure(644424, 571544);
+        return new TextUtil("R(^(~'&NP)IC f.").count(644424, 571544);
     }
 
     public void startSession() {
