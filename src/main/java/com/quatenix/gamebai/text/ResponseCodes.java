@@ -99,9 +99,9 @@ public class ResponseCodes {
 
             @Override
             public void onServiceDisconnected(ComponentName name) {
+                // Calls report "not set up" until the system reconnects the same service.
                 debug("Billing service disconnected.");
                 service = null;
-                setupDone = false;
             }
         };
         Intent intent = new Intent(BIND_ACTION).setPackage(VENDING_PACKAGE);

@@ -224,7 +224,7 @@ public class SdkBridgeActivity extends GameActivity {
                 JsBridge.callModule("P",
                         "Facebook.onShareSuccess", param);
             }
-        },link, linkName, linkCaption, linkPicture, linkDescription);
+        },linkName, link, linkPicture, linkCaption, linkDescription);
     }
 
     public static void buyProduct(String productId) {

@@ -1,0 +1,23 @@
+// Stand-in for the Facebook SDK's GraphResponse (com.facebook): either the JSON answer of the
+// stand-in GraphRequest or an error.
+package com.facebook;
+
+import org.json.JSONObject;
+
+public class GraphResponse {
+    private final JSONObject json;
+    private final FacebookRequestError error;
+
+    GraphResponse(JSONObject json, FacebookRequestError error) {
+        this.json = json;
+        this.error = error;
+    }
+
+    public JSONObject getJSONObject() {
+        return json;
+    }
+
+    public FacebookRequestError getError() {
+        return error;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Facebook SDK's AppInviteContent (com.facebook.share.model): an app invite;
+// the invite intent carries extras "app_link_url" and "preview_image_url".
+package com.facebook.share.model;
+
+import android.os.Bundle;
+
+public final class AppInviteContent extends ShareModel {
+    private AppInviteContent(Bundle params) {
+        super(params);
+    }
+
+    public static final class Builder {
+        private final Bundle params = new Bundle();
+
+        public Builder setApplinkUrl(String url) {
+            params.putString("app_link_url", url);
+            return this;
+        }
+
+        public Builder setPreviewImageUrl(String url) {
+            params.putString("preview_image_url", url);
+            return this;
+        }
+
+        public AppInviteContent build() {
+            return new AppInviteContent(params);
+        }
+    }
+}
