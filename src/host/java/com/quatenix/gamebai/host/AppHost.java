@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.IntentService;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -53,6 +55,22 @@ public class AppHost {
         System.out.println("Launching " + activity.getName());
         Robolectric.buildActivity(activity, launcher).create().start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
+        // Android runs the services the app starts; Robolectric only records them (and the
+        // billing bind intent, which the stand-in above already answers).
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedService()) != null) {
+            if (started.getComponent() == null) {
+                continue;
+            }
+            Class<?> service = Class.forName(started.getComponent().getClassName());
+            System.out.println("Starting service " + service.getName());
+            if (IntentService.class.isAssignableFrom(service)) {
+                Robolectric.buildIntentService(service.asSubclass(IntentService.class), started).create().handleIntent().destroy();
+            } else {
+                Robolectric.buildService(service.asSubclass(Service.class), started).create().startCommand(0, 1);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         System.out.println("Started; scripts sent to the engine: " + Cocos2dxJavascriptJavaBridge.getEvaluatedScripts().size());
     }
 }
