@@ -1,6 +1,7 @@
 // Stand-in for the Facebook SDK's GraphRequest (com.facebook). There is no Graph server here: a
 // request is answered from the JSON text that a run or test put in place for its path with
-// setGraphResponse (a "limit" parameter cuts a top-level "data" array, as the server pages it);
+// setGraphResponse (an "excluded_ids" parameter, e.g. "['7','9']", drops those ids from a top-level
+// "data" array and a "limit" parameter then cuts it, as the server does);
 // with no access token, no JSON for the path or unparsable JSON, the response carries an error.
 // As in the SDK, executeAsync returns at once and the callback runs later on the main thread.
 package com.facebook;
@@ -77,6 +78,17 @@ public class GraphRequest {
             JSONObject object = new JSONObject(json);
             int limit = parameters.getInt("limit", -1);
             JSONArray data = object.optJSONArray("data");
+            String excluded = "," + parameters.getString("excluded_ids", "").replaceAll("[\\[\\]'\"\\s]", "") + ",";
+            if (data != null && excluded.length() > 2) {
+                JSONArray kept = new JSONArray();
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject entry = data.optJSONObject(i);
+                    if (entry == null || !excluded.contains("," + entry.optString("id") + ",")) {
+                        kept.put(data.get(i));
+                    }
+                }
+                object.put("data", data = kept);
+            }
             if (limit >= 0 && data != null && data.length() > limit) {
                 JSONArray page = new JSONArray();
                 for (int i = 0; i < limit; i++) {
