@@ -56,6 +56,6 @@ public class LoginManager {
         ArrayList<String> granted = extras.getStringArrayList(EXTRA_PERMISSIONS);
         AccessToken accessToken = new AccessToken(token, userId, granted != null ? granted : askedPermissions);
         AccessToken.setCurrentAccessToken(accessToken);
-        return new LoginResult(accessToken);
+        return new LoginResult();
     }
 }

@@ -1,17 +1,8 @@
-// Stand-in for the Facebook SDK's LoginResult (com.facebook.login): a successful login, carrying
-// the AccessToken built from the login result's extras.
+// Stand-in for the Facebook SDK's LoginResult (com.facebook.login): a successful login. The
+// AccessToken it stands for is set as the current one by LoginManager.
 package com.facebook.login;
 
-import com.facebook.AccessToken;
-
 public class LoginResult {
-    private final AccessToken accessToken;
-
-    LoginResult(AccessToken accessToken) {
-        this.accessToken = accessToken;
-    }
-
-    public AccessToken getAccessToken() {
-        return accessToken;
+    LoginResult() {
     }
 }

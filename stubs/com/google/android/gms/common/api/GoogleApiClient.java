@@ -1,6 +1,6 @@
 // Stand-in for Google Play services' GoogleApiClient (com.google.android.gms.common.api). The
-// connection is a local flag: connect() sets it and tells the connection callbacks at once,
-// disconnect() clears it. The client keeps each API's options for the API's calls to read.
+// connection is a local flag: connect() sets it and tells the connection callbacks at once. The
+// client keeps each API's options for the API's calls to read.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -35,10 +35,6 @@ public class GoogleApiClient {
         for (ConnectionCallbacks callback : callbacks) {
             callback.onConnected(null);
         }
-    }
-
-    public void disconnect() {
-        connected = false;
     }
 
     public boolean isConnected() {
