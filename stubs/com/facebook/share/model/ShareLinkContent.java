@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's ShareLinkContent (com.facebook.share.model): a link to share;
-// the share intent carries extras "title", "description" and "url".
+// the share intent carries extras "title", "description", "url" and "image".
 package com.facebook.share.model;
 
 import android.net.Uri;
@@ -20,6 +20,11 @@ public final class ShareLinkContent extends ShareModel {
 
         public Builder setContentDescription(String description) {
             params.putString("description", description);
+            return this;
+        }
+
+        public Builder setImageUrl(Uri imageUrl) {
+            params.putString("image", imageUrl == null ? null : imageUrl.toString());
             return this;
         }
 

@@ -343,7 +343,7 @@ public class FacebookManager {
         ShareLinkContent linkContent = new ShareLinkContent.Builder()
                 .setContentTitle(title)
                 .setContentDescription(description)
-                .setContentTitle(subTitle)
+                .setImageUrl(Uri.parse(mediUrl))
                 .setContentUrl(Uri.parse(url))
                 .build();
 

@@ -62,15 +62,14 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
             context.sendBroadcast(new Intent(ACTION_INSTALL_REFERRER));
     }
 
-        /** Splits a URL query into decoded key/value pairs; a query without '&' gives an empty map. */
+        /** Splits a URL query into decoded key/value pairs. */
         public static Map<String, String> getHashMapFromQuery(String query) {
             int index;
             Map<String, String> queryPairs = new LinkedHashMap<>();
             String[] pairs = query.split("&");
-            // Only queries with at least two '&'-separated parts are parsed, so "utm_source=g"
-            // alone gives an empty map, and so does "utm_source=g&" because split drops trailing
-            // empty parts. An empty query also gives an empty map.
-            if (pairs.length > 1) {
+            // A query of only '&' splits into no parts and gives an empty map, and so does an
+            // empty query, whose one part has no '='.
+            if (pairs.length > 0) {
                 for (String pair : pairs) {
                     // The split is at the first '=', so "a=b=c" gives key "a" and value "b=c".
                     // With no '=', indexOf is -1 and substring(0, -1) throws; the catch below then

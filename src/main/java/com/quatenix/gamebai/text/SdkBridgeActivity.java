@@ -70,8 +70,9 @@ public class SdkBridgeActivity extends GameActivity {
     @TargetApi(19)
     public static String getImagePath(Context context, Uri uri) {
         String fileName = "";
+        Cursor cursor = null;
         try {
-            Cursor cursor = instance.getContentResolver().query(uri, null, null, null, null);
+            cursor = instance.getContentResolver().query(uri, null, null, null, null);
             cursor.moveToFirst();
             String documentId = cursor.getString(0);
             // Keeps the part after the last colon, so "image:42" becomes "42". With no colon the
@@ -86,12 +87,16 @@ public class SdkBridgeActivity extends GameActivity {
 
             cursor.moveToFirst();
             // getColumnIndex returns -1 when DATA is missing, which makes getString throw; that
-            // throw lands in the catch below.
+            // throw lands in the catch below, and the cursor is closed in the finally.
             String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
             fileName = path;
             cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return fileName;
     }
@@ -101,12 +106,10 @@ public class SdkBridgeActivity extends GameActivity {
             String path = "/sdcard/test_aa.txt";
             File file = new File(path);
             file.createNewFile();
-            FileOutputStream fos = new FileOutputStream(file);
-            OutputStreamWriter myOutWriter =
-                    new OutputStreamWriter(fos);
-            myOutWriter.append(content);
-            myOutWriter.close();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file);
+                 OutputStreamWriter myOutWriter = new OutputStreamWriter(fos)) {
+                myOutWriter.append(content);
+            }
             Toast.makeText(instance, "Done writing SD " + path,
                     Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
@@ -352,18 +355,14 @@ public class SdkBridgeActivity extends GameActivity {
                         // Everything after the last slash, so "/x/pic.jpg" gives "pic.jpg".
                         String name = path.substring(path.lastIndexOf("/") + 1, path.length());
 
-                        // When getImagePath has failed the path is empty. The length is then 0, an
-                        // empty byte array is encoded, and onGetPhotoSuccess is still called.
+                        // When getImagePath has failed the path is empty, so opening the file
+                        // throws. A failed read reaches the outer catch, and no success is sent.
                         File file = new File(path);
                         // The whole file is read into one array, so its length must fit in an int.
                         int size = (int) file.length();
                         byte[] bytes = new byte[size];
-                        try {
-                            BufferedInputStream buf = new BufferedInputStream(new FileInputStream(file));
+                        try (BufferedInputStream buf = new BufferedInputStream(new FileInputStream(file))) {
                             buf.read(bytes, 0, bytes.length);
-                            buf.close();
-                        } catch (Exception e) {
-                            e.printStackTrace();
                         }
                         // The data field is not passed through quoteJs. Its quotes are written
                         // here directly around the encoded bytes.

@@ -132,6 +132,8 @@ public class FacebookTest {
         SdkBridgeActivity.shareFacebookLink("https://game/x", "Name", "Caption", "https://pic", "Desc");
         Intent shown = answer(RESULT_OK, new Intent().putExtra("post_id", "p1"));
         assertEquals("https://game/x", shown.getStringExtra("url"));
+        assertEquals("Name", shown.getStringExtra("title"));
+        assertEquals("https://pic", shown.getStringExtra("image"));
         assertEquals("Desc", shown.getStringExtra("description"));
         assertEquals(call("Facebook.onShareSuccess", "{post_id: \"p1\"}"), last());
     }

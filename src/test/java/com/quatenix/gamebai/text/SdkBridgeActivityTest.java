@@ -121,7 +121,7 @@ public class SdkBridgeActivityTest {
                 return document;
             }
             MatrixCursor media = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA});
-            if (Arrays.equals(args, new String[]{"42"})) {
+            if (path != null && Arrays.equals(args, new String[]{"42"})) {
                 media.addRow(new Object[]{42, path});
             }
             return media;
@@ -171,6 +171,19 @@ public class SdkBridgeActivityTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, null);
         assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
         assertEquals(scripts, Cocos2dxJavascriptJavaBridge.getEvaluatedScripts().size());
+
+        // No media row for the picked document, then a row whose file cannot be read.
+        Robolectric.setupContentProvider(MediaRows.class, "media");
+        Robolectric.setupContentProvider(MediaRows.class, "com.android.providers.media.documents");
+        for (String path : new String[]{null, new File(activity.getCacheDir(), "gone.jpg").getPath()}) {
+            MediaRows.path = path;
+            ShadowToast.reset();
+            SdkBridgeActivity.requestImagePicker();
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                    new Intent().setData(Uri.parse("content://com.android.providers.media.documents/document/image%3A42")));
+            assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
+            assertEquals(scripts, Cocos2dxJavascriptJavaBridge.getEvaluatedScripts().size());
+        }
     }
 
     @Test
