@@ -1,8 +1,8 @@
 package com.quatenix.gamebai.text;
 
 /**
- * Standard Base64 (RFC 4648 alphabet, with padding), handed on to the JDK's codec. Decoding
- * ignores line breaks and other whitespace; any other bad input is a BillingException.
+ * Standard Base64 (RFC 4648 alphabet, with padding), handed on to android.util.Base64. Decoding
+ * skips characters outside the alphabet; misplaced padding is a BillingException.
  */
 public class Base64 {
 
@@ -11,7 +11,7 @@ public class Base64 {
 
     /** No line breaks in the output. */
     public static String encode(byte[] source) {
-        return java.util.Base64.getEncoder().encodeToString(source);
+        return android.util.Base64.encodeToString(source, android.util.Base64.NO_WRAP);
     }
 
     public static byte[] decode(String text) throws BillingException {
@@ -19,7 +19,7 @@ public class Base64 {
             throw new BillingException("Base64 input is null");
         }
         try {
-            return java.util.Base64.getDecoder().decode(text.replaceAll("\\s", ""));
+            return android.util.Base64.decode(text, android.util.Base64.DEFAULT);
         } catch (IllegalArgumentException e) {
             throw new BillingException("Bad Base64 input: " + e.getMessage());
         }

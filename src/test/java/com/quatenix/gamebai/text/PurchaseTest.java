@@ -196,11 +196,7 @@ public class PurchaseTest {
         assertTrue(BillingHelper.verifyPurchase(testKey(), json, sign(json)));
         assertFalse(BillingHelper.verifyPurchase(testKey(), json, sign(purchase("silver"))));
         assertFalse(BillingHelper.verifyPurchase(testKey(), json, ""));
+        assertFalse(BillingHelper.verifyPurchase(testKey(), json, "a=bc"));
         assertThrows(IllegalArgumentException.class, () -> BillingHelper.verifyPurchase("not a key!", json, sign(json)));
-    }
-
-    @Test
-    public void base64DecodeRejectsBadInput() {
-        assertThrows(BillingException.class, () -> Base64.decode("a!b"));
     }
 }
