@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
-/** Issue 12: every text-helper routine, and every helper wrapper of the other classes, answers. */
+/** Every text-helper routine, and every helper wrapper of the other classes, answers. */
 @RunWith(RobolectricTestRunner.class)
 public class TextHelpersAnswerTest {
 
