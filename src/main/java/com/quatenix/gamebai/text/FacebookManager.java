@@ -337,13 +337,13 @@ public class FacebookManager {
      * This does not check loggedIn. callback is required on success, while cancel and error only
      * log.
      */
-    public void shareLink(final ShareLinkCallback callback, String title, String url, String mediUrl, String subTitle, String description){
+    public void shareLink(final ShareLinkCallback callback, String title, String url, String mediaUrl, String subTitle, String description){
         ShareDialog shareDialog = new ShareDialog(activity);
 
         ShareLinkContent linkContent = new ShareLinkContent.Builder()
                 .setContentTitle(title)
                 .setContentDescription(description)
-                .setImageUrl(Uri.parse(mediUrl))
+                .setImageUrl(Uri.parse(mediaUrl))
                 .setContentUrl(Uri.parse(url))
                 .build();
 

@@ -3,6 +3,7 @@ package com.quatenix.gamebai.text;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import org.cocos2dx.javascript.SDKWrapper;
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -124,7 +125,7 @@ public class GameActivity extends Cocos2dxActivity {
     }
 
     /**
-     * The first five arguments build the ItemRecord and the remaining four go to formatEntry.
+     * The first five arguments build the ItemRecord and the remaining four go to buildHeader.
      * Their order must match both signatures.
      */
     public String encodeMessage(int id, String name, int start, int end, String label, int count, String text, boolean first, boolean second) {
@@ -279,7 +280,7 @@ public class GameActivity extends Cocos2dxActivity {
         // with a fully created activity.
         super.onCreate(bundle);
         // keep the screen on while the game runs
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         SDKWrapper.getInstance().init(this);
     }
 

@@ -43,7 +43,7 @@ public class GcmRegistration {
         // app name.
         appName = activity.getString(R.string.app_name);
 
-        // RegistrationService is only started when Play Services is usable; otherwise no
+        // RegistrationIntentService is only started when Play Services is usable; otherwise no
         // registration is attempted by this instance.
         if (checkPlayServices()) {
             Intent intent = new Intent(activity, RegistrationIntentService.class);

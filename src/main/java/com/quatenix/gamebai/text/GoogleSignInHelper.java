@@ -141,13 +141,13 @@ public class GoogleSignInHelper {
     }
 
     /**
-     * onSignedOut means there was no connected client, so Google was never called. OnLogoutSuccess
-     * means a real sign-out call finished.
+     * onSignOutFailed means there was no connected client, so Google was never called.
+     * OnLogoutSuccess means a real sign-out call finished.
      */
     public interface SignInListener {
         void onSignInSuccess(String user_id, String user_email, String user_name, String id_token);
         void onSignInFailed();
-        void onSignedOut();
+        void onSignOutFailed();
         void OnLogoutSuccess();
     }
     /**
@@ -199,7 +199,7 @@ public class GoogleSignInHelper {
     }
 
     /**
-     * With no connected client, nothing is sent to Google and only onSignedOut fires.
+     * With no connected client, nothing is sent to Google and only onSignOutFailed fires.
      */
     public void signOut() {
         if (apiClient.isConnected()) {
@@ -219,7 +219,7 @@ public class GoogleSignInHelper {
                 e.printStackTrace();
             }
         } else {
-            listener.onSignedOut();
+            listener.onSignOutFailed();
         }
     }
 

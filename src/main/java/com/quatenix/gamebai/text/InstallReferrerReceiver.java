@@ -33,27 +33,24 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
     /** Stores the install referrer and its UTM parameters, then announces it with a broadcast. */
     @Override
     public void onReceive(Context context, Intent data) {
-        String str;
-        str = data.getStringExtra("referrer");
+        String referrer = data.getStringExtra("referrer");
         // A missing referrer extra writes nothing and sends no broadcast.
-        if (str == null) {
+        if (referrer == null) {
             return;
         }
-        SharedPreferences.Editor editor;
-            // Mode 0 is Context.MODE_PRIVATE. The parsed values share this preferences file with
-            // the raw referrer.
-            editor = context.getSharedPreferences(REFFER_PREFERENCE_KEY, 0).edit();
+            // The parsed values share this preferences file with the raw referrer.
+            SharedPreferences.Editor editor = context.getSharedPreferences(REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE).edit();
             // The raw referrer is stored even when parsing yields no pairs.
-            editor.putString(REFFER_KEY, str);
-            Map<String, String> hashMapFromQuery = getHashMapFromQuery(str);
-            String[] stringArray = {UTM_CAMPAIGN, UTM_SOURCE, UTM_MEDIUM, UTM_TERM, UTM_CONTENT};
+            editor.putString(REFFER_KEY, referrer);
+            Map<String, String> queryValues = getHashMapFromQuery(referrer);
+            String[] utmKeys = {UTM_CAMPAIGN, UTM_SOURCE, UTM_MEDIUM, UTM_TERM, UTM_CONTENT};
 
             // Only these five keys are copied. A key absent from this referrer is not removed, so
             // a value from an earlier referrer stays stored.
-            for (String entry : stringArray) {
-                String value = hashMapFromQuery.get(entry);
+            for (String key : utmKeys) {
+                String value = queryValues.get(key);
                 if (value != null) {
-                    editor.putString(entry, value);
+                    editor.putString(key, value);
                 }
             }
             // commit() writes synchronously before the broadcast, so a listener reading these

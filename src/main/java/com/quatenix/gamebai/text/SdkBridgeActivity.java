@@ -36,9 +36,9 @@ public class SdkBridgeActivity extends GameActivity {
 
     FacebookManager facebookHelper;
     BillingManager purchaseHelper;
-    GcmRegistration activityStateHelper;
+    GcmRegistration pushHelper;
     GoogleSignInHelper googleLoginHelper;
-    InstallReferrerTracker pushHelper;
+    InstallReferrerTracker referrerHelper;
     /**
      * Ids collected by addProductId and read in onConsumeFinished. clearProductIds empties the
      * list, and duplicates are kept.
@@ -67,7 +67,7 @@ public class SdkBridgeActivity extends GameActivity {
         return sb.toString();
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static String getImagePath(Context context, Uri uri) {
         String fileName = "";
         Cursor cursor = null;
@@ -123,8 +123,7 @@ public class SdkBridgeActivity extends GameActivity {
         instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                final String goto_link = url;
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(goto_link));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 instance.startActivity(i);
             }
         });
@@ -147,7 +146,7 @@ public class SdkBridgeActivity extends GameActivity {
                     try {
                         String defaultApp = Telephony.Sms.getDefaultSmsPackage(instance);
 
-                        Intent myIntent = new Intent(android.content.Intent.ACTION_SEND);
+                        Intent myIntent = new Intent(Intent.ACTION_SEND);
                         myIntent.setType("text/plain");
                         myIntent.setData(Uri.parse("sms:"));
                         myIntent.setData(Uri.parse("smsto:" + phone));
@@ -194,7 +193,7 @@ public class SdkBridgeActivity extends GameActivity {
     }
 
     public static String getAnalyticsId() {
-        return instance.pushHelper.getReferrer();
+        return instance.referrerHelper.getReferrer();
     }
 
     public static void logoutGoogle() {
@@ -292,7 +291,7 @@ public class SdkBridgeActivity extends GameActivity {
     }
 
     public static String getDeviceToken() {
-        return instance.activityStateHelper.getSavedToken();
+        return instance.pushHelper.getSavedToken();
     }
 
     /**
@@ -433,7 +432,7 @@ public class SdkBridgeActivity extends GameActivity {
             }
 
             @Override
-            public void onSignedOut() {
+            public void onSignOutFailed() {
                 JsBridge.callModule("P",
                         "Google.onLogoutFail", "");
             }
@@ -472,29 +471,29 @@ public class SdkBridgeActivity extends GameActivity {
             }
         }, getString(R.string.iap_android_public_key));
 
-        activityStateHelper = new GcmRegistration(this);
-        pushHelper = new InstallReferrerTracker(this);
+        pushHelper = new GcmRegistration(this);
+        referrerHelper = new InstallReferrerTracker(this);
     }
 
     @Override
     protected void onPause() {
         // The helper is stopped before the activity pauses and started only after it has resumed.
         // It therefore runs only while the activity is in the foreground.
-        activityStateHelper.onStop();
+        pushHelper.onStop();
         super.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        activityStateHelper.onStart();
+        pushHelper.onStart();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // Unregistered after super.onDestroy; the helper is never used again after this point.
-        pushHelper.unregister();
+        referrerHelper.unregister();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class TextCodec {
      */
     public int    resolveIndex(String text, String label, int count) { return new CoreService().resolveIndex(text, label, count); }
     /**
-     * name selects the KeyedService instance; the other four strings are passed on in the same
+     * name selects the ConfigHolder instance; the other four strings are passed on in the same
      * order.
      */
     public int    resolveCode(String name, String first, String second, String third, String fourth) { return new ConfigHolder(name).measureText(first, second, third, fourth); }
@@ -76,7 +76,7 @@ public class TextCodec {
     }
 
     /**
-     * index and label configure the IndexedService, and the three strings go to formatEntry.
+     * index and label configure the LabeledCode, and the three strings go to formatText.
      */
     public String formatEntry(int index, String label, String first, String second, String third) { return new LabeledCode(index, label).formatText(first, second, third); }
 
@@ -193,7 +193,7 @@ public class TextCodec {
     public String renderBlock(int index, boolean flag, String label) { return new CoreService().renderBlock(index, flag, label); }
     public void setWidth(int width) { this.width = width; }
     /**
-     * The IndexedService number and label are fixed; only the notice arguments come from the
+     * The LabeledCode number and label are fixed; only the notice arguments come from the
      * caller.
      */
     public void sendNotice(int count, String label, boolean flag, boolean flag2, boolean flag3) { new LabeledCode(855751, ")>C(nynQ7%6m$].Y\"J{.R\"{Lsh)NI?Vm$LDm[dY:p nAFL").printLength(count, label, flag, flag2, flag3); }
@@ -215,7 +215,7 @@ public class TextCodec {
     }
 
     /**
-     * Every argument except suffix goes to the RecordService constructor, and suffix alone is
+     * Every argument except suffix goes to the Config constructor, and suffix alone is
      * passed to verifyWith.
      */
     public boolean verifyWith(int index, boolean flag, int count, String label, int size, String prefix, String suffix) { return new Config(index, flag, count, label, size, prefix).isEligible(suffix); }
@@ -230,7 +230,7 @@ public class TextCodec {
      */
     public String getName(String key) { return name; }
     /**
-     * The KeyedService here gets a different fixed string from the one in encodeText, and key is
+     * The ConfigHolder here gets a different fixed string from the one in encodeText, and key is
      * passed to the call separately.
      */
     public String decodeText(String text, String key) { return new ConfigHolder("DL1nU7pgenR").buildToken(text, key); }
@@ -262,7 +262,7 @@ public class TextCodec {
     public void flushBuffer() { new CoreService().flushBuffer(663706, 418249, "gZBsEq7g{8j", "o~9Rgnqm#Hpa-]=^K>4E5-,WOcdc>qs*Qu:qN=Z.RR.MEJr"); }
     public boolean isValid(String text) { return new CoreService().isValid(text); }
     /**
-     * The flags and string for FlagService are fixed; only value comes from the caller.
+     * The flags and string for ConfigManager are fixed; only value comes from the caller.
      */
     public int scoreValue(int value) { return new ConfigManager(true, true, "1SP#{Z{|VYcd*OF]8Z(X0~ae\tSSS::|GYf%=2K36NnxKD.dU").measure(value); }
     public String readConfig() { return new CoreService().readConfig(false); }
@@ -271,7 +271,7 @@ public class TextCodec {
     public boolean checkRange(int index) { return new ConfigManager(true, true, "`{\\>i;c~OMlQpX`%hYBh~xp;b").canRun(index); }
     /**
      * Constructor and call arguments are all literals, so the title depends only on what
-     * RecordService does with them.
+     * Config does with them.
      */
     public String fetchTitle() { return new Config(566312, false, 697198, "z-zi\\\\*!8K?u.mHzgFIkt]t,v@Y@h", 673187, "x6!+Q&!Ajp%g[uI;kWoa\t\"m8\t3Ve").transformName("@XBXjYc=(P+FV1Z[UQEQD<n4Q>/~{D"); }
     public boolean hasPermission() { return new Config(563800, true, 127780, "N d|RF(PFk1M#{C'h#mfkr.1!0v2SgAPvWS3%yR3Tr5BVBo", 226275, "wdg\"$M{d=GYqY'[)H8;lU*7Q\t3s8\tqUT*uO2mnY6Y7KH`W").exceedsThreshold("w\"\\%KrsJf4T\\PRvaoV", "5Ju,/sWUde,dR2mbcYIjv]6Eo", 962885); }
@@ -280,7 +280,7 @@ public class TextCodec {
     public String readLabel() { return new ConfigHolder("5jL3Gx2H3K1m").buildDigest("R:Ps>T49-lpL'iwZ#1A!\\KqrV?$qP&H;rm*w", true, 250855); }
     public boolean isReady() { return new ConfigHolder("z;yKMetUe;G$~k+\\]!wYcP>MMqoQt$cT#cdw<").isValid("UvmVnh7`1\"}kkY55"); }
     /**
-     * The reset applies to a newly created KeyedService that this class does not keep.
+     * The reset applies to a newly created ConfigHolder that this class does not keep.
      */
     public void resetState() { new ConfigHolder("m1]GJ=g+]^0|`saz;-qGV,0lj;By*'NM,)$k[\\}+").resetCounter(); }
     public int countRecords() { return new ConfigHolder("x/1&e|}w]z\\-x;=ojp%ZARSvzMJf^]j~9VrAje5\\ZE").paddedLength(true, ";F(^HHC\\FOxU!'5"); }

@@ -2,7 +2,8 @@ package com.quatenix.gamebai.text;
 
 /**
  * Holds four plain fields with their setters and getters. Every other method either builds text
- * from fixed literals or passes its arguments to an Analyzer, Mapper, Builder or TextScrambler.
+ * from fixed literals or passes its arguments to a SettingsStore, LabelledItem, StringMetrics or
+ * TextScrambler.
  * That helper is created fresh for the one call, so nothing it holds carries over between calls
  * made through this class.
  */
@@ -316,7 +317,8 @@ public class TextRecord {
     }
 
     /**
-     * Only fixed values are passed, so any effect depends on Builder alone. Nothing is returned.
+     * Only fixed values are passed, so any effect depends on StringMetrics alone. Nothing is
+     * returned.
      */
     public void runDefault() {
         StringMetrics builder = new StringMetrics(true);
@@ -362,8 +364,8 @@ public class TextRecord {
     }
 
     /**
-     * The Builder is created with true and given fixed inputs, so the result varies only if
-     * Builder itself varies.
+     * The StringMetrics is created with true and given fixed inputs, so the result varies only if
+     * StringMetrics itself varies.
      */
     public String generateCode() {
         StringMetrics builder = new StringMetrics(true);

@@ -75,7 +75,7 @@ public class SdkBridgeActivityTest {
         assertEquals(Arrays.asList("setGLSurfaceView", "init"), sdkCalls().subList(before, sdkCalls().size()));
         assertSame(created, SdkBridgeActivity.instance);
         for (Object helper : new Object[]{created.facebookHelper, created.googleLoginHelper,
-                created.purchaseHelper, created.activityStateHelper, created.pushHelper}) {
+                created.purchaseHelper, created.pushHelper, created.referrerHelper}) {
             assertNotNull(helper);
         }
     }
