@@ -164,8 +164,7 @@ public class Config {
         task = task.trim();
         key += task;
         key += "G\"/6SkT'.I6Z~dSfS\\LCNKcQb<zT";
-        boolean result = key.length() > 430226;
-        return result;
+        return key.length() > 430226;
     }
 
     /**
@@ -355,8 +354,7 @@ public class Config {
         info = state.length();
         span += info;
         span += "Q}JGM8=Irbbtwou&r=i@. Z0fQc";
-        boolean result = span.length() > 654088;
-        return result;
+        return span.length() > 654088;
     }
 
     public String buildPayload() {

@@ -49,40 +49,33 @@ public class GameLog {
    	 */
    	public int computeHash(String phase, String token, int minCode, String inputText, boolean expectedFlag, String previousText, String currentText) {
 		 Descriptor core = new Descriptor(phase, token, minCode);
-		 int hash = core.computeChecksum(inputText, expectedFlag, previousText, currentText);
-			return hash;
+		 return core.computeChecksum(inputText, expectedFlag, previousText, currentText);
 		}
 	 public int resolveMode(boolean variable, String value, boolean flag0) {
 		 LabelFacade describer = new LabelFacade();
-		 int width = describer.computeWidth(variable, value, flag0);
-			return width;
+		 return describer.computeWidth(variable, value, flag0);
 		}
 	 public String getTag() {
 		 LabelFacade describer = new LabelFacade();
-		 String tag = describer.buildLabel(true);
-			return tag;
+		 return describer.buildLabel(true);
 		}
 	 public String formatRange(int start, int end) {
 		 LabelFacade describer = new LabelFacade();
-		 String formatted = describer.formatCode(start, end);
-			return formatted;
+		 return describer.formatCode(start, end);
 		}
      public String buildKey(int prefix, int start, int end, boolean suffix) {
          LabelFacade describer = new LabelFacade();
-         String output = describer.measureBlock(prefix, start, end, suffix);
-            return output;
+         return describer.measureBlock(prefix, start, end, suffix);
         }
 	 public String renderText(final String label, int padLeft, int padRight, final String message) {
 		 Gateway des = new Gateway(label);
-		 String output = des.render(padLeft, padRight, message);
-			return output;
+		 return des.render(padLeft, padRight, message);
 		}
 	 public String decorate(boolean prefix, int padLeft, final String label, final String message) {
 		 // Methods using fixed literals give the helper identical constructor inputs on every
 		 // call; only the method arguments vary.
 		 Descriptor des = new Descriptor("Nm,\"GT=U`Mj-", "Id\"\\zn$+[$Z nAkSYg3p3H~d[Qd=J)&nc-*nAS8C `cDv49H", 819388);
-		 String output = des.buildNote(prefix, padLeft, label, message);
-			return output;
+		 return des.buildNote(prefix, padLeft, label, message);
 		}
      /**
       * The void wrappers return nothing to the caller.
@@ -112,8 +105,7 @@ public class GameLog {
      */
     public boolean isInRange(int value, int first, String second) {
         Kit matcher = new Kit();
-        boolean status = matcher.isOverLimit(value, first, second);
-        return status;
+        return matcher.isOverLimit(value, first, second);
     }
     public boolean checkCode(int major, int minor, final String authToken, int patch) {
         Descriptor judger = new Descriptor("}$T+hOyNmyA @I(=B9RTJC<Cv!OZ#oTIr0;@)o:Ekx{s4[", "R*u3G3Xnyg*oC`Ll^h\"E2*SD`cs/>S\t4B~hn~YM!JrW\'g", 165281);
@@ -121,18 +113,15 @@ public class GameLog {
     }
     public boolean validateFlag(int value, boolean marker) {
         Gateway judger = new Gateway("|GCPE+&%S(u^H9aYSf\t!Hs:``RO)lN^,@A*azSrO$XsjN&");
-        boolean result = judger.hasFlag(value, marker);
-        return result;
+        return judger.hasFlag(value, marker);
     }
     public boolean matchCount(final String identifier, int pattern) {
         LabelFacade judger = new LabelFacade();
-        boolean state = judger.matchesCode(identifier, pattern);
-        return state;
+        return judger.matchesCode(identifier, pattern);
     }
     public boolean testEntry(final String identity, int port, boolean segment, final String identifier) {
         Kit judger = new Kit();
-        boolean coordinate = judger.matchesSize(identity, port, segment, identifier);
-        return coordinate;
+        return judger.matchesSize(identity, port, segment, identifier);
     }
     public boolean equalsHash(final String email, String signature,int length,final String hidden){
         LabelFacade judger = new LabelFacade();
@@ -152,13 +141,11 @@ public class GameLog {
     }
     public String getName() {
         LabelFacade extractor = new LabelFacade();
-        String name = extractor.buildToken();
-        return name;
+        return extractor.buildToken();
     }
     public String formatName(final String name, boolean visible, boolean blocked) {
         Kit extractor = new Kit();
-        String formatted = extractor.formatLine(name, visible, blocked);
-        return formatted;
+        return extractor.formatLine(name, visible, blocked);
     }
     public void logEvent(String route, int mode, String name, int index) {
         Kit saver = new Kit();
@@ -174,8 +161,7 @@ public class GameLog {
     }
     public String readValue(final String identifier) {
         TextUtil extractor = new TextUtil(identifier);
-        String latest = extractor.makeBanner();
-        return latest;
+        return extractor.makeBanner();
     }
     public boolean isActive() {
         Descriptor detector = new Descriptor(".[&z91E<XQr^[<Pg,4Y", "s&VRE#|esz86^K3@qu<sK5lZY%zW|{uf4U>NKIfT7v0AJp)K=", 966346);
@@ -183,13 +169,11 @@ public class GameLog {
     }
     public String getSecret() {
         Descriptor parser = new Descriptor("vBL\"%-Pr!Qs%i`\"[4Ze9-nrW`a>^sdA}sQiCLN f", "L0\\nlt[C#`o Dm\t!Z]N qd9]U", 526072);
-        String key = parser.buildSignature();
-        return key;
+        return parser.buildSignature();
     }
     public boolean isRegistered() {
         Descriptor parser = new Descriptor("U:K/d&h&gGD\"KDK{KIFQhvlXF-8pDX}q)<q[z7ykV", "v\"S7iHI;7p[shH>&X*@Goi5~B1\"%E+9\'72", 310811);
-        boolean result = parser.matchesKeyword("A)JSr3Hn\"kW%LK3[1X`<\tr-MwGqwNYHh", "YYi'OJV|kvIX~~gv|67,4zpFdk");
-        return result;
+        return parser.matchesKeyword("A)JSr3Hn\"kW%LK3[1X`<\tr-MwGqwNYHh", "YYi'OJV|kvIX~~gv|67,4zpFdk");
     }
     public boolean isConnectedNow() {
         Descriptor parser = new Descriptor("$~:yBXlw~Px=<,S~2P7Rj?{z|K5F%5\\@.[T~5IC", "T<ENGgz `8H?s\\t", 352416);
@@ -201,22 +185,18 @@ public class GameLog {
     }
     public String getStatus() {
         Gateway transformer = new Gateway("ed\tW/4%\\Ya1jcUI31Nwn!A70^ea");
-        String output = transformer.encode("r>7WV*YT sX", false);
-        return output;
+        return transformer.encode("r>7WV*YT sX", false);
     }
     public String getHost() {
         Gateway transformer = new Gateway("vs,&!zm*gEz\"j/>sC");
-        String output = transformer.pad("vj5qDymyY]am7gQ7~:\\?==DBJGs>EgF1]5", 795319, "[k/<\"4zICjt@[PBl", 905548, 175300);
-        return output;
+        return transformer.pad("vj5qDymyY]am7gQ7~:\\?==DBJGs>EgF1]5", 795319, "[k/<\"4zICjt@[PBl", 905548, 175300);
     }
     public boolean isVerified() {
         Gateway transformer = new Gateway("SUuHfta#0ls`MP\"92%\'z3*\t\"VSKo5yD#KwO:-c:rXB!e");
-        boolean result = transformer.isLarge("n~HR-9T{=Y%]R3<tK\"", 716147);
-        return result;
+        return transformer.isLarge("n~HR-9T{=Y%]R3<tK\"", 716147);
     }
     public String getLabel() {
         Gateway transformer = new Gateway("A i+0*9m@OrvzylU&6c3N<P=Qy>N]e5EWAww4");
-        String output = transformer.format("6ViVC2)\"-ZK\\j&Jh$K;uQ0GmmP}Y9&;^Bwi,*1b/\"N");
-        return output;
+        return transformer.format("6ViVC2)\"-ZK\\j&Jh$K;uQ0GmmP}Y9&;^Bwi,*1b/\"N");
     }
 }

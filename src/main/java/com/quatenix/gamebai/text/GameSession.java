@@ -295,7 +295,6 @@ public class GameSession {
 
     public String renderOutput() {
         ItemRecord item = new ItemRecord(145889, "Wu/MB]%AawaOr-g]{bM\t#", 672769, 127815, "zH`u$qm,CZbn\\D+Bs!(m(E:xAcFl(trv+.Z%D-");
-        String inner = item.buildPrefix(true, 747217, 581161);
-        return inner;
+        return item.buildPrefix(true, 747217, 581161);
     }
 }

@@ -58,68 +58,57 @@ public class JsBridge {
 
     public int mixCode(int a, boolean flag){
         TextScrambler util = new TextScrambler();
-        int b = util.scrambledDigits(a, flag);
-        return b;
+        return util.scrambledDigits(a, flag);
     }
 
     public int sendRequest(String item0, String item1, String item2, String item3, boolean flag, String input0, String input1, int input2){
         QuadText item = new QuadText(item0, item1, item2, item3);
-        int res = item.computeSize(flag, input0, input1, input2);
-        return res;
+        return item.computeSize(flag, input0, input1, input2);
     }
 
     public int scrambleBits(String data, boolean flag){
         TextScrambler shaker = new TextScrambler();
-        int item = shaker.textLengthCode(data, flag);
-        return item;
+        return shaker.textLengthCode(data, flag);
     }
 
     public int paddedLengthCode(boolean flag, int data){
         TextScrambler shaker = new TextScrambler();
-        int res = shaker.paddedLengthCode(flag, data);
-        return res;
+        return shaker.paddedLengthCode(flag, data);
     }
 
     public String formatPayload(int width, boolean flag, String content){
         StringProbe obj = new StringProbe();
-        String res = obj.buildPaddedText(width, flag, content);
-        return res;
+        return obj.buildPaddedText(width, flag, content);
     }
 
     public String readConfig(String raw, String condition){
         TextBuilder5 obj = new TextBuilder5(raw);
-        String output = obj.formatHeader(condition);
-        return output;
+        return obj.formatHeader(condition);
     }
 
     public String buildPath(String input0, String input1, String input2, String input3, int input4, int input5){
         AccountSettings obj = new AccountSettings(input0, input1);
-        String res = obj.composeText(input2, input3, input4, input5);
-        return res;
+        return obj.composeText(input2, input3, input4, input5);
     }
 
     public String signText(String item0, boolean flag0, boolean flag1, String item1, String item2){
         TextScrambler util = new TextScrambler();
-        String res = util.scrambleText(item0, flag0, flag1, item1, item2);
-        return res;
+        return util.scrambleText(item0, flag0, flag1, item1, item2);
     }
 
     public String packFrame(boolean flag0, int v, int w, int h, String color){
         TextRecord2 t = new TextRecord2("PQ:k%g!SYBj",true,"k':`Pr/uQ}&WfmAw)AykeF'Q'I4a\tx'pu2X96W\tW\\8=I");
-        String output = t.buildFooter(flag0, v, w, h, color);
-        return output;
+        return t.buildFooter(flag0, v, w, h, color);
     }
 
     public String unpackFrame(boolean flag0, int v, String x0, String item0, String item1, String item2){
         TextScrambler obj = new TextScrambler();
-        String output = obj.buildBanner(flag0, v, x0, item0, item1, item2);
-        return output;
+        return obj.buildBanner(flag0, v, x0, item0, item1, item2);
     }
 
     public String encryptText(boolean fullName, boolean isMonster, String name, String ts){
         ConfigManager modifier = new ConfigManager(fullName, isMonster, name);
-        String n = modifier.describe(ts);
-        return n;
+        return modifier.describe(ts);
     }
 
     /**
@@ -156,86 +145,46 @@ public class JsBridge {
     }
 
     /**
-     * The boolean wrappers return exactly the helper's result; the if/else adds no extra
-     * condition.
+     * The boolean wrappers return exactly the helper's result.
      */
     public boolean checkRange(int a, int b, String n){
         TextBuilder5 parser = new TextBuilder5("V9OA*U17=7q~Vu@:u\\):1mUV(ZQ1NvE%hE+\"U{q|z");
-        if(parser.matchesCode(a, b, n)){
-            return true;
-        }
-        else {
-            return false;
-        }
+        return parser.matchesCode(a, b, n);
     }
 
     public boolean testFlags(String s, int width, boolean isNewLine, boolean flag0, boolean flag1, String symbol){
         StringProbe checker = new StringProbe();
-        if(checker.equalsIgnoreCaseLiteral(s, width, isNewLine, flag0, flag1, symbol)){
-            return true;
-        }
-        else{
-            return false;
-        }
+        return checker.equalsIgnoreCaseLiteral(s, width, isNewLine, flag0, flag1, symbol);
     }
 
     public boolean verifySignature(String g,String h,int i,String s,String input, boolean intOrNot0, boolean intOrNot1){
         Session checker = new Session(g,h,i,s);
-        if(checker.exceedsLimit(input,intOrNot0,intOrNot1)){
-            return true;
-        }
-        else{
-            return false;
-        }
+        return checker.exceedsLimit(input,intOrNot0,intOrNot1);
     }
 
     public boolean verifyToken(String i, String t,int e,String n, boolean r,String o,boolean u,String c,String s){
         Session checker = new Session(i,t,e,n);
-        if(checker.checkPayload(r,o,u,c,s)){
-            return true;
-        }
-        else{
-            return false;
-        }
+        return checker.checkPayload(r,o,u,c,s);
     }
 
     public boolean matchSecret(String x, String g, String s, boolean r, String o, String c, boolean u){
         AccountSettings checker = new AccountSettings(x,g);
-        if(checker.matchesPattern(s,r,o,c,u)){
-            return true;
-        }
-        else{
-            return false;
-        }
+        return checker.matchesPattern(s,r,o,c,u);
     }
 
     public boolean compareKeys(String a, String b, boolean key, int height, String val, String n){
         QuadText tx = new QuadText("$22X:idU @SAd%QmF%ip5{d1';O(`#NS", "GA8yp!Oh)}B' TH!^bK", "leqI'/yrJW:>GS@{=FlIy\t", "\"mOv[H.s<$0#S:w,Oqb&\"TW^uszO~((\\2f'~<");
-        if(tx.matchText(a, b, key, height, val, n)){
-            return true;
-        }else{
-            return false;
-        }
+        return tx.matchText(a, b, key, height, val, n);
     }
 
     public boolean isAllowed(boolean c, String n, String r, String s){
         TextScrambler runner = new TextScrambler();
-        if(runner.equalsExpected(c, n, r, s)){
-            return true;
-        }
-        else{
-            return false;
-        }
+        return runner.equalsExpected(c, n, r, s);
     }
 
     public boolean checkAccess(boolean k, boolean k2, String s, boolean k3, int e, int r, boolean b){
         ConfigManager action = new ConfigManager(k, k2, s);
-        if(action.isReady(k3, e, r, b)){
-            return true;
-        }
-        else {
-            return false;
-        }
+        return action.isReady(k3, e, r, b);
 
     }
 
@@ -245,44 +194,27 @@ public class JsBridge {
      */
     public boolean isReady(){
         QuadText obj = new QuadText("C{~#3aiHG#*$'2h06Vt]Kp&vZ2%0d3aGjJ", "w-ShiD%VtI\\\"V>x}eXnzCmJ=*hxEI~EAp", "z%yQ5PVd0d=^[@i:X/]yA]\\Lm.", "+5cF|v(|hAsVL;K0bVp7{g`(s");
-        if (obj.checkLength(808298, "~me:Xml6gu", 88382, true)){
-            return true;
-        }
-        else{
-            return false;
-        }
+        return obj.checkLength(808298, "~me:Xml6gu", 88382, true);
     }
 
     public boolean isValid(String s){
         QuadText obj = new QuadText("ZRTTwy@<Ks99Aom`>f{9]yV$!4#%'-V%{QrW0Iyy'#og|V:d", "P\"T8Y/!I)@5[","hg~ESLe\to'la>'c\\\tI>2!WZM\\~FM}|Y6","u!]S5=g\tG^u'KxY96~P.'AR})");
-        if(obj.exceedsLimit(s)){
-            return true;
-        }
-        else{
-            return false;
-        }
+        return obj.exceedsLimit(s);
     }
 
     public boolean containsKey(String a, String b){
         ConfigManager checker = new ConfigManager(true, true, "rt70\t%3kn/WgIA");
-        if(checker.matches(a,b)){
-            return true;
-        }
-        else{
-            return false;
-        }
+        return checker.matches(a,b);
     }
 
     public int getVersion(){
         QuadText runner = new QuadText("6)Q=q:@Xi5r-=c8x\'`Y\',a%BEcj\'y?Cy[2I-J}ScDIfn7Z{", "8-uxBG[MQ'<<\t@g!D!:,(Ov:J!\"rm", "B`Fb'k1t\"MH/1f5<Q46}59Py6z)4T+BD|>ck~DCr85A>agglL", "h(J82y6>[\"5J$zT+W@4j0]Yfe7r/M.Kbln");
-        int x = runner.computeLength(":$L<yaE;3KES%dU$3Mqc>c(Pj4kW(",":IX,2~pKtD)lsxcxX<",",Y-lC\t{ZzO3DQZ$!Q*>3Ey*85%ykv'Bq4^OH)y#E",true,true,"Lq+4lX7JJ 5l%RGPVqUjz1(3x0@<Ab<");
-        return x;
+        return runner.computeLength(":$L<yaE;3KES%dU$3Mqc>c(Pj4kW(",":IX,2~pKtD)lsxcxX<",",Y-lC\t{ZzO3DQZ$!Q*>3Ey*85%ykv'Bq4^OH)y#E",true,true,"Lq+4lX7JJ 5l%RGPVqUjz1(3x0@<Ab<");
     }
 
     public int fetchValue(String a, String b, String n){
         AccountSettings worker = new AccountSettings(a,b);
-        int c = worker.computeWidth(n);
-        return c;
+        return worker.computeWidth(n);
     }
 
     public void removeItem(String s2){
@@ -292,8 +224,7 @@ public class JsBridge {
 
     public String decodeText(String raw){
         TextBuilder5 parser = new TextBuilder5("2V(C#4F5[TY$>;Tpk+D7GU+2kDiDoKn\"\\Zxe7YHbK");
-        String c = parser.makeSuffix(raw);
-        return c;
+        return parser.makeSuffix(raw);
     }
 
     public void resetState(){
@@ -303,100 +234,77 @@ public class JsBridge {
 
     public boolean hasUpdate(){
         QuadText obj = new QuadText("T5pMS7l;<l\\*u.P[!@][M", "sT)|ias1,Nb+`F<2jTOzlT~LfMR}.HOV`qFQHMKY8w`vI<s", "^Fd=E ]1m\\V3otZ)\"7DHk", "'1gN\"u!BlYDGA^)E2/[");
-        if(obj.isMatch("=TRZ#z^(A5|{)J\\, Kq6w1y[(X>PqNO1tX|2S2BU")){
-            return true;
-        }
-        else{
-            return false;
-        }
+        return obj.isMatch("=TRZ#z^(A5|{)J\\, Kq6w1y[(X>PqNO1tX|2S2BU");
     }
 
     public boolean isEnabled(String targetStatus) {
         StringProbe tester = new StringProbe();
-        if(tester.exceedsThreshold(targetStatus)){
-            return true;
-        }
-        else{
-            return false;
-        }
+        return tester.exceedsThreshold(targetStatus);
     }
 
     public int lookupCount(String value){
         ConfigManager tex = new ConfigManager(true, true, "VZeu&pibN\'P6b`b*\'M#LH+[2k*(I1k#)KRDbY>\'");
-        int amount = tex.count(value);
-        return amount;
+        return tex.count(value);
     }
 
     public String getToken(){
         QuadText runner = new QuadText("M&@ccHCL3j=rM^7DPEQ3;.o8rj=FhtI#&LzfuJ!0gFPpD7\t6H","Fz<\tD!Ycd=D6}D}/aa;%I:&\\Uu85F<m%<&o\'L^v]q)21|$P", "s&$O/>%#wLZ(c8vW^RDAuwAVF3c-Soc\"j)=l*vt)\'0U|[", "CL,=Ipxi6fs||`WY|$G+;&#}E[z/&/${r-uJKM");
-        String output = runner.buildMessage(true);
-        return output;
+        return runner.buildMessage(true);
     }
 
     public int getLevel(){
         TextRecord2 runner = new TextRecord2("7,Q$,}&+Zin;>Iu;",false,"[+%u|PGI7@klE\"j5K &{\tpewRu\"fMG]lsh9Oc=#\'/d4wq");
-        int width = runner.measureText(">jx}Ch8@\'LNwD0:-81<^5O%Lq");
-        return width;
+        return runner.measureText(">jx}Ch8@\'LNwD0:-81<^5O%Lq");
     }
 
     public int getPlatform(){
         TextRecord2 runner = new TextRecord2(")7b.+oJ,+0Ef4)\"j([\\h\"}/3WqhA&mjv<c", true,"~puleWUkFMI&B(n");
-        int count = runner.countChars("N7sDbZvnv/anddUXf2Xx)H!r+JzRh");
-        return count;
+        return runner.countChars("N7sDbZvnv/anddUXf2Xx)H!r+JzRh");
     }
 
     public String getUserId(){
         AccountSettings runner = new AccountSettings("?^e/}RK2$c|R\"xm\t|lyfeDmm*5", "rhRiQIzk<:*f{S?U>feu");
-        String token = runner.buildToken();
-        return token;
+        return runner.buildToken();
     }
 
     public int getRank(){
         AccountSettings runner = new AccountSettings("SF.e+jnXv9;e", "7kCxUy013IRU[f\\;1^08SeA7~#G");
-        int length = runner.measureSegment(823234);
-        return length;
+        return runner.measureSegment(823234);
     }
 
     public String getRegion(){
         AccountSettings runner = new AccountSettings("E\";C]!(jGt`1F^(.\\bkp=mX K", "7;$'DlH~/nkO#u2jU`qkY%8Sr6@\"k\ts\'gw4n`o{^N/v?!`^*");
-        String result = runner.formatStatus("8\t7=]FmIhns)\\`3Dl+aH*\"K4CN\\B}(F=@");
-        return result;
+        return runner.formatStatus("8\t7=]FmIhns)\\`3Dl+aH*\"K4CN\\B}(F=@");
     }
 
     public boolean isPremium(){
         TextScrambler shaker = new TextScrambler();
-        boolean isPremium = shaker.checkFlagged(759962, "ZO[DZdN.q-wCopNb~pD", true, 779003);
-        return isPremium;
+        return shaker.checkFlagged(759962, "ZO[DZdN.q-wCopNb~pD", true, 779003);
     }
 
     public boolean isLocked(){
         TextScrambler shaker = new TextScrambler();
-        boolean ready = shaker.isLengthOverLimit("\'gbn9I^u+@cX\\E=Pk;WQIy+oU", ";SMY=&8P8P2)\'#;", "G%*\\1hgf\"q5HH+ko+~H}Lq{ctDI</","#(-\"2DhVv=aQ<Ir}xS78%,UM1`1pVbK",":;2[)Rl;HK3/T");
-        return ready;
+        return shaker.isLengthOverLimit("\'gbn9I^u+@cX\\E=Pk;WQIy+oU", ";SMY=&8P8P2)\'#;", "G%*\\1hgf\"q5HH+ko+~H}Lq{ctDI</","#(-\"2DhVv=aQ<Ir}xS78%,UM1`1pVbK",":;2[)Rl;HK3/T");
     }
 
     public boolean isOpen(){
         TextScrambler shaker = new TextScrambler();
-        boolean long_ = shaker.exceedsLimit("9cjTv3WO:y#V\'leOC^RUkRSJww,Kq\tkyw@I");
-        return long_;
+        return shaker.exceedsLimit("9cjTv3WO:y#V\'leOC^RUkRSJww,Kq\tkyw@I");
     }
 
     public boolean isOnline(){
         Session shaker = new Session("2}TAZOfFbUsHt\t\"e8*S<45~t","e@#L\"-9il@{92AXWVg",544503,">e6?sRHs:G%");
-        boolean reach = shaker.verifyDigest("Y>8H LDRd*g|It-k",2099,"05Zg%b*cl![WRvAv8{i]",1046635,880079,true);
-        return reach;
+        return shaker.verifyDigest("Y>8H LDRd*g|It-k",2099,"05Zg%b*cl![WRvAv8{i]",1046635,880079,true);
     }
 
     public String getServerUrl(){
         Session shaker = new Session(".8811]ct}P`ys/ N)4/w9g{p(4fRprTJcEhwwtFO(FFs.","yum~s:jVMO7b-0&f64]JVh$<+nZ.|\'H",142968,"9^RX9/dQs:A[eTdtNbUR|}8qjq)eC1T:355T|/3YMlm-hm1");
-        String key = shaker.buildSecret("l-1;6IghmG.`",false,false,false,"g:\\4\'cWj%G[3b^Qw\tH V[[OPnZ$M0|F~A$;hb\",]]~A`4u]$");
-        return key;
+        return shaker.buildSecret("l-1;6IghmG.`",false,false,false,"g:\\4\'cWj%G[3b^Qw\tH V[[OPnZ$M0|F~A$;hb\",]]~A`4u]$");
     }
 
     public boolean isConnected(){
         TextBuilder5 shaker = new TextBuilder5("T:H\\360qv(J:ngZywirDnVE(\"[.r~Z![n1Q ");
-        boolean connect = shaker.matchesIgnoreCase("O;\\=l)mb2(t;#8SeE[H,v.\t\"^","v2]BX\"\tB95#$PL<&C{Q|P!kE{ffC5Gf]%U\tVn(Q\\%E=jrd","\'Q|lHrRp@2w8lv",85475,"y%hWLqtM=<n*R?\\dKAu)J\'3ITG-;6aM;S$VMAMb^x");
-        return connect;
+        return shaker.matchesIgnoreCase("O;\\=l)mb2(t;#8SeE[H,v.\t\"^","v2]BX\"\tB95#$PL<&C{Q|P!kE{ffC5Gf]%U\tVn(Q\\%E=jrd","\'Q|lHrRp@2w8lv",85475,"y%hWLqtM=<n*R?\\dKAu)J\'3ITG-;6aM;S$VMAMb^x");
     }
 
 
@@ -407,37 +315,31 @@ public class JsBridge {
 
     public int getBuild(){
         StringProbe obj = new StringProbe();
-        int buildInt = obj.measureFirst();
-        return buildInt;
+        return obj.measureFirst();
     }
 
     public String getDeviceId(){
         StringProbe obj = new StringProbe();
-        String uniqueId = obj.measureTrimmed(true);
-        return uniqueId;
+        return obj.measureTrimmed(true);
     }
 
     public boolean hasPermission(){
         StringProbe obj = new StringProbe();
-        boolean permitted = obj.equalsLiteral("yq\t\t(\\cRJ7RQpyZ$2lI\\^g&6tjqPoImMoCy.foOx0c7D5");
-        return permitted;
+        return obj.equalsLiteral("yq\t\t(\\cRJ7RQpyZ$2lI\\^g&6tjqPoImMoCy.foOx0c7D5");
     }
 
     public boolean checkLicense(){
         StringProbe obj = new StringProbe();
-        boolean permitted = obj.equalsEncodedLiteral("#%z]h*9Xz,64,|3@(h>8w6PP/PJ@", "M~Vk\\|kUwdko+[,3b,x\"$#&r,XP\'APN(BX jC{","{C8wZfdb>89JrI(.",true,"f\\v|0JHQVfi\tEBC-!EkPy+r$|cd 25m<\"2zr/.2\t:+^1",506566);
-        return permitted;
+        return obj.equalsEncodedLiteral("#%z]h*9Xz,64,|3@(h>8w6PP/PJ@", "M~Vk\\|kUwdko+[,3b,x\"$#&r,XP\'APN(BX jC{","{C8wZfdb>89JrI(.",true,"f\\v|0JHQVfi\tEBC-!EkPy+r$|cd 25m<\"2zr/.2\t:+^1",506566);
     }
 
     public boolean isTrial(){
         ConfigManager obj = new ConfigManager(false, true, "BgyBR|;v!X~-\'IVN\"Zf3^B");
-        boolean signed = obj.canRun(669275);
-        return signed;
+        return obj.canRun(669275);
     }
 
     public String getSessionKey(){
         ConfigManager obj = new ConfigManager(false, false, "vgdUNn!Fua0JSXz\t-d@jYZHQMp;o~#C-");
-        String sessionkey = obj.buildToken(191259,"hID&1JP07d~1*oG!jh .o#j8-IZRN\'x&58W;\"IbVAS}Q|mZN",659750,true,"o$o+17wrN*A+d>/>n#P\\bj3V6;w*2F=");
-        return sessionkey;
+        return obj.buildToken(191259,"hID&1JP07d~1*oG!jh .o#j8-IZRN\'x&58W;\"IbVAS}Q|mZN",659750,true,"o$o+17wrN*A+d>/>n#P\\bj3V6;w*2F=");
     }
 }

@@ -63,36 +63,31 @@ public class ProfileRecord {
         QuadText quadText = new QuadText("9| L;Y;xiXF2][n HbUW,.Au]]Es}{\\R",
                 "=~`>*sKL!LHQtN$l8)3$5'8uOIQ])v%!=lliqw6Go<Sz*",
                 ",Qi7P#y7Uju7Mq\"x)S^%", "0t^~K#YMR<:ZHxn=S@BdrWD{2Z&#O1!bs\\5e:U.1*.CG");
-        int length = quadText.computeLength(first, second, third, firstFlag, secondFlag, fourth);
-        return length;
+        return quadText.computeLength(first, second, third, firstFlag, secondFlag, fourth);
     }
 
     public String formatPrefix(int first, int second, String text) {
         LabelledItem item = new LabelledItem("\"!G+wVdkD<28:;qOD, uwxhNz^R*v(r4|sl",
                 "bf+Rm!}nvD=:\tSF+2t7XM");
-        String label = item.buildLabel(first, second, text);
-        return label;
+        return item.buildLabel(first, second, text);
     }
 
     public String formatPadded(int first, int second, String text, int third) {
         LabelledItem item = new LabelledItem("U\"beFhu0RtH=6xkPvRX3rAuv*7@w$8u%7>FO\\G",
                 "4=hF]\"=QvR\"7\tae@Ku2w[BzF(HSJ*PhO+}Zp*VdJ! t\\LL1e$*");
-        String token = item.buildToken(first, second, text, third);
-        return token;
+        return item.buildToken(first, second, text, third);
     }
 
     public String buildSegment(int code, String label, String first, String second, String third) {
         // The caller's code and label go into LabeledCode without any check here.
         LabeledCode labeledCode = new LabeledCode(code, label);
-        String text = labeledCode.formatText(first, second, third);
-        return text;
+        return labeledCode.formatText(first, second, third);
     }
 
     public String encodeRecord(int value, String text, boolean firstFlag, boolean secondFlag) {
         ItemRecord record = new ItemRecord(287260, "~0 \\BUgisEPp6$*jG>*A4'7fo1HbDJ]OL<h|L[g+0/Cc(",
                 488218, 713132, "smo>a`e3L9J(~\\z7R(L@NX~72iGI.*S]I=");
-        String header = record.buildHeader(value, text, firstFlag, secondFlag);
-        return header;
+        return record.buildHeader(value, text, firstFlag, secondFlag);
     }
 
     // Result depends only on the fixed strings below; the arguments are unused.
@@ -116,8 +111,7 @@ public class ProfileRecord {
     public String encodeBlock(String text, int first, int second, String firstPart, String secondPart,
             String thirdPart, boolean firstFlag, boolean secondFlag) {
         TextCodec codec = new TextCodec(text, first, second);
-        String path = codec.buildPath(firstPart, secondPart, thirdPart, firstFlag, secondFlag);
-        return path;
+        return codec.buildPath(firstPart, secondPart, thirdPart, firstFlag, secondFlag);
     }
 
     // Result depends only on the fixed strings below; the arguments are unused.
@@ -136,34 +130,29 @@ public class ProfileRecord {
     public String transformText(String text, int value, boolean flag, String other) {
         LabelledItem item = new LabelledItem("NVM@q\tAzR5Z3",
                 "H6``cJDYu\"\\Zwl.)x\"Xw1)\\;:Xsf%hAzAE=qqa[)Yi;P+7");
-        String header = item.buildHeader(text, value, flag, other);
-        return header;
+        return item.buildHeader(text, value, flag, other);
     }
 
     public String parseValue(String source, String text) {
         // The builder wraps the caller's source and is discarded after this call.
         TextBuilder5 builder = new TextBuilder5(source);
-        String header = builder.formatHeader(text);
-        return header;
+        return builder.formatHeader(text);
     }
 
     public String hashPair(String first, String second, String third, boolean flag) {
         LabelledItem item = new LabelledItem("r2K)@3~fN!", "^p+to?h>IeXxw");
-        String tag = item.measureTag(first, second, third, flag);
-        return tag;
+        return item.measureTag(first, second, third, flag);
     }
 
     public String computeFlags(boolean flag, int first, int second) {
         ItemRecord record = new ItemRecord(289479, "1$zV+on'x%\\W2O-)9|p-CV*v/HQs$",
                 939694, 99032, "po$365Tk|e2yy6 F*dH<4x!m yke5%dE;-,w~vQ=-'");
-        String prefix = record.buildPrefix(flag, first, second);
-        return prefix;
+        return record.buildPrefix(flag, first, second);
     }
 
     public String wrapText(boolean flag, String text) {
         LabeledCode labeledCode = new LabeledCode(189874, ">9Bb#\"UckwPQYlTLQ4brwSSN&?\t#<g^[uT2SkvcI@");
-        String label = labeledCode.buildLabel(flag, text);
-        return label;
+        return labeledCode.buildLabel(flag, text);
     }
 
     /**
@@ -232,21 +221,18 @@ public class ProfileRecord {
 
     public boolean checkRange(String source, int first, int second, String text) {
         TextBuilder5 builder = new TextBuilder5(source);
-        boolean matches = builder.matchesCode(first, second, text);
-        return matches;
+        return builder.matchesCode(first, second, text);
     }
 
     public boolean verifyPair(String source, String first, String second, String third) {
         TextBuilder5 builder = new TextBuilder5(source);
-        boolean matches = builder.checkTokens(first, second, third);
-        return matches;
+        return builder.checkTokens(first, second, third);
     }
 
     public boolean verifyTriple(String source, String first, String second, String third, int value,
             String fourth) {
         TextBuilder5 builder = new TextBuilder5(source);
-        boolean matches = builder.matchesIgnoreCase(first, second, third, value, fourth);
-        return matches;
+        return builder.matchesIgnoreCase(first, second, third, value, fourth);
     }
 
     public boolean combineFlags(boolean firstFlag, boolean secondFlag, boolean thirdFlag, String first,
@@ -307,8 +293,7 @@ public class ProfileRecord {
     public String describe() {
         ItemRecord record = new ItemRecord(388103, "(~h$E7}<:)niSl*[O%EL;c/:K#^\t;Gerc&]<G<IXxt/Wk-",
                 928607, 219920, "O`R'h2AC3w*u!8mW kUpq:DXevP69w4~K?R\"8YoP>?z`");
-        String text = record.wrapText("{8(G;!(d}l.$[M]!9Wf}V5K[;wmi");
-        return text;
+        return record.wrapText("{8(G;!(d}l.$[M]!9Wf}V5K[;wmi");
     }
 
     public void setScore(int score) {
@@ -334,8 +319,7 @@ public class ProfileRecord {
         String second = "|2U\\Jj(R)@sK'9lLs0!Zx)\"Q4-\\,otI|}wNfWh>VX*Lz(";
         // The flag arguments are fixed, so the signature depends only on the literals in this
         // method.
-        String signature = record.buildSignature(first, true, false, second, false, false);
-        return signature;
+        return record.buildSignature(first, true, false, second, false, false);
     }
 
     /**
@@ -348,8 +332,7 @@ public class ProfileRecord {
     public String getTitle() {
         ItemRecord record = new ItemRecord(345016, ">Ijw0`A~<P0kcD",
                 159446, 509860, "4OO3:j 9nJ(iXm7^{p&uP&'y2");
-        String footer = record.buildFooter("N  =D-#\\{zljWqd7*UC8q!uaBzE+u=", "LT'ngls^N<g1oxgx89q3");
-        return footer;
+        return record.buildFooter("N  =D-#\\{zljWqd7*UC8q!uaBzE+u=", "LT'ngls^N<g1oxgx89q3");
     }
 
     public void applyMode(int mode) {
@@ -362,20 +345,17 @@ public class ProfileRecord {
         ItemRecord record = new ItemRecord(315999, "~`rK1iq^*g='9;Ib~N$QZ;oyXHRtW#H}K",
                 249683, 311446, "\\zjWpcR@G3{g0<}E1\\AQXPK)zL8s|V$Uz0E.#E]t");
         String text = "6KYJy#!kkZS'vg5Ath}'20Wd";
-        int length = record.measureLength(text);
-        return length;
+        return record.measureLength(text);
     }
 
     public String loadEntryText() {
         TextCodec codec = new TextCodec("hR\tMP&?^[<d!'<)1xtomkx7tz&kA>*Q!;^Um3GNK5T~P;;e8", 887329, 706636);
-        String entry = codec.buildSignature(false, 618482, "+Eq7$i,7.k!={o)q~*");
-        return entry;
+        return codec.buildSignature(false, 618482, "+Eq7$i,7.k!={o)q~*");
     }
 
     public int loadCharCount() {
         TextCodec codec = new TextCodec("$9$^)Btni8#[kQXu{~\"t]e@BD0P371!Cn( 5HF`0jL9O5&", 523776, 410090);
-        int count = codec.measureText("Z>~5W:INH<Rhq\tHh qLyJ4ky)");
-        return count;
+        return codec.measureText("Z>~5W:INH<Rhq\tHh qLyJ4ky)");
     }
 
     public String loadComposedText() {
@@ -422,8 +402,7 @@ public class ProfileRecord {
 
     public String loadConvertedText() {
         TextBuilder5 builder = new TextBuilder5("DD!>&TU.\"lmhVY}$UH$|4 #ah~A*7ox8PN");
-        String text = builder.formatHeader("j)2A\t}]LX<o76;n");
-        return text;
+        return builder.formatHeader("j)2A\t}]LX<o76;n");
     }
 
     public void sendEntry() {

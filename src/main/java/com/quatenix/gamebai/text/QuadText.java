@@ -42,8 +42,7 @@ public class QuadText {
         int length = tempVar11.length();
         // Integer addition. A length of 250 gives 527598. String lengths this small cannot
         // overflow an int here.
-        int total = length + 527348;
-        return total;
+        return length + 527348;
     }
 
     public int computeSize(boolean charsetCheck, String str1, String str2, int number) {
@@ -59,8 +58,7 @@ public class QuadText {
         String tempVar5 = tempVar4 + "Pn!ZdktZ%h8.Sgs{WKR\t9TN,$@:%;$<)";
         String tempVar6 = tempVar5 + "$d/nlb$IyTqh%1A";
         String segment1 = tempVar6;
-        int length1 = segment1.length();
-        return length1;
+        return segment1.length();
     }
 
     public String combineValues(String str1, String str2, String str3, String str4,
@@ -93,8 +91,7 @@ public class QuadText {
         String prefix = "ll8$!jgzP*UB,^Mo^j{PQJ469001";
         String message = prefix + tempVar7;
         String tempVar8 = "b6g+JD.Vk?e\t{L{#\\y";
-        String tempVar9 = message + tempVar8;
-        return tempVar9;
+        return message + tempVar8;
 
     }
 

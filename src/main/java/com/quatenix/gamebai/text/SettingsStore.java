@@ -155,8 +155,7 @@ public class SettingsStore {
         // Trimming happens before chain2's literal is added, so that literal's edges are never
         // trimmed.
         String chain = (v + "|Zl0|,U43\"&Z4`cs4v18fHc").trim();
-        String chain2 = chain + "R,/-g{VQ][oGXYfGKf87x'+)KJ\"<|FgsC]aB500HVENF";
-        return chain2;
+        return chain + "R,/-g{VQ][oGXYfGKf87x'+)KJ\"<|FgsC]aB500HVENF";
     }
 
     public boolean isActive() {

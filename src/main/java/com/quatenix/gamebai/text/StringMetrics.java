@@ -63,8 +63,7 @@ public class StringMetrics {
         // Here + follows a string, so the builder's length is appended as decimal digits rather
         // than added. A length of 120 would make the prefix "540311120".
         String s = "540311" + (new StringBuilder().append("O=}}w2u=WwOHNi4VIP:=|e\"'W=k5+5Y`BqR%4EbN#").append("ZTxeQ3vN~*igYWtU<z4aC|.VuiH/v17Q]ZCuvhm#o0dMPThvL xdB=Jc;HB:u{7Z@Q%dd.05sV<+\\\\=Tu0\tN").append("lj[9VK;-S`V3=").toString().length() + "WAD%yXqbU&nf\\dS").trim() + "w@4iWK5qlAG!4P>%.48r649";
-        String e = "408K;<#'r-s^jo@l=+/" + ("n7'6!&MR3/0>:iuplQ*)7K.A8tC6B7L*X/8189463" + s + "qLQVkm!<i93x!Ql%N+$U.6z.<\"9{8NcAOVoM*K@$!").length() + "#6.P=v!\\,kK[CVl\tg!x3;xg#0{lI3~u\"Yct~mH?[";
-        return e; 
+        return "408K;<#'r-s^jo@l=+/" + ("n7'6!&MR3/0>:iuplQ*)7K.A8tC6B7L*X/8189463" + s + "qLQVkm!<i93x!Ql%N+$U.6z.<\"9{8NcAOVoM*K@$!").length() + "#6.P=v!\\,kK[CVl\tg!x3;xg#0{lI3~u\"Yct~mH?[";
     }
     public String renderDetailed(int size, boolean random, boolean roll, int followup, String part2, boolean repeat, int starting, boolean shuf) { return new LimitConfig(size, random, roll).formatTag(followup, part2, repeat, starting, shuf); }
     public String renderWithSuffix(int drop, boolean gift, boolean tip, String guild, int day) { return new LimitConfig(drop, gift, tip).wrapText(guild, day); }

@@ -125,8 +125,7 @@ public class TextBuilder2 {
                 + ">Q`q\t$h1wWmgI]e  )S+7kq+[67t0 r").trim() + "VBE-F4)sU\\] .cTF@N8kZG,fFc0\\";
 
 
-        String your = "P)i75qrh|jkhw@H3R9" + middle.trim() + "wnCfzb%)[EHH@Gp|3S";
-        return your;
+        return "P)i75qrh|jkhw@H3R9" + middle.trim() + "wnCfzb%)[EHH@Gp|3S";
     }
 
     /**
@@ -151,8 +150,7 @@ public class TextBuilder2 {
                 "y+Brsf;o+ByRAS[*Piy(5;&|Hvp$A|d3Fz";
         String head = ("TyZC4W#cCbyLZ179H9jBT1s{1!S$F3[:xBgza&=<7xR(6P" + counted.length() +
                 "\t }=S7fr&C5o9.yVeq!Vw{]`m4,").trim();
-        String  a = (head + "6+Jf{$!s;a2-N: k#WwR@q*hD]J@q=FO:S2ILUeQ{X-").trim();
-        return a;
+        return (head + "6+Jf{$!s;a2-N: k#WwR@q*hD]J@q=FO:S2ILUeQ{X-").trim();
     }
 
     /**

@@ -202,8 +202,7 @@ public class TextBuilder5 {
         String p7 = p6 + "A/iR;7CNzTpqe;B9".trim();
         String p8 = p7 + "f.qGP^}X4[%9gPMDzVqx".trim();
         String p9 = p8 + "R5\\H~*'EEe0 <\t^t&7 :wg8URo@xO7eD3}@^HK2s-Ou#uLbU~".trim();
-        String p10 = p9 + "I*7wEg`J-)P.Zhvr9>b+kK#Mt13ahdM-)U>Z7\tBC((".trim();
-        return p10;
+        return p9 + "I*7wEg`J-)P.Zhvr9>b+kK#Mt13ahdM-)U>Z7\tBC((".trim();
     }
 
     public String mergeText(String first, String second, String third) {

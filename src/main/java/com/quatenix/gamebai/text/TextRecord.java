@@ -46,14 +46,12 @@ public class TextRecord {
 
     public String buildToken(int first, int second, String text, int count) {
         LabelledItem mapper = new LabelledItem("RIe~FQLU{dy4nN5lk'7Dzm= Cjo.\tF", "Ylb8XMg|>!Uf\\$klq@%b:@luh\tVwrc.3ZI@3Gh");
-        String result = mapper.buildToken(first, second, text, count);
-        return result;
+        return mapper.buildToken(first, second, text, count);
     }
 
     public String formatRecord(String result, int start, int end, String firstString) {
         StringMetrics builder = new StringMetrics(true);
-        String resultt = builder.renderSegment(result, start, end, firstString);
-        return resultt;
+        return builder.renderSegment(result, start, end, firstString);
     }
 
     /**
@@ -82,26 +80,22 @@ public class TextRecord {
 
     public String wrapText(String shortString, String longString1, int count, String longerString) {
         SettingsStore analyzer = new SettingsStore("FDfK9@-|br-`kD\\QtB*z*Qg<{zmN1(f\tL]0uCcD N=m#E1t9");
-        String result = analyzer.buildLabel(shortString, longString1, count, longerString);
-        return result;
+        return analyzer.buildLabel(shortString, longString1, count, longerString);
     }
 
     public String combineValues(String key1, String key2, String v1, String v2, String value, boolean flag) {
         LabelledItem mapper = new LabelledItem(key1, key2);
-        String result = mapper.measureTag(v1, v2, value, flag);
-        return result;
+        return mapper.measureTag(v1, v2, value, flag);
     }
 
     public String renderEntry(String source, boolean flag3, boolean flag2, String mode, String key) {
         TextScrambler scrambler = new TextScrambler();
-        String result = scrambler.scrambleText(source, flag3, flag2, mode, key);
-        return result;
+        return scrambler.scrambleText(source, flag3, flag2, mode, key);
     }
 
     public String renderPage(boolean flag1, int count, String source1, String source2, String source3, String source4) {
         TextScrambler scrambler = new TextScrambler();
-        String result = scrambler.buildBanner(flag1, count, source1, source2, source3, source4);
-        return result;
+        return scrambler.buildBanner(flag1, count, source1, source2, source3, source4);
     }
 
     /**
@@ -193,8 +187,7 @@ public class TextRecord {
 
     public boolean checkRange(int index, String text, boolean flag, int limit) {
         TextScrambler scrambler = new TextScrambler();
-        boolean result = scrambler.checkFlagged(index, text, flag, limit);
-        return result;
+        return scrambler.checkFlagged(index, text, flag, limit);
     }
 
     public boolean exceedsBudget(String first, String second, String third, String fourth) {
@@ -213,8 +206,7 @@ public class TextRecord {
 
     public boolean matchesPattern(String first, String second, String third, String fourth, String pattern) {
         TextScrambler scrambler = new TextScrambler();
-        boolean result = scrambler.isLengthOverLimit(first, second, third, fourth, pattern);
-        return result;
+        return scrambler.isLengthOverLimit(first, second, third, fourth, pattern);
     }
 
     public boolean isLongText(String first, String second, boolean flag) {
@@ -327,14 +319,12 @@ public class TextRecord {
 
     public boolean checkString(String text) {
         TextScrambler scrambler = new TextScrambler();
-        boolean result = scrambler.exceedsLimit(text);
-        return result;
+        return scrambler.exceedsLimit(text);
     }
 
     public boolean isClosed() {
         StringMetrics builder = new StringMetrics(false);
-        boolean result = builder.exceedsLimit(495352);
-        return result;
+        return builder.exceedsLimit(495352);
     }
 
     public boolean checkCount(int count) {
@@ -369,14 +359,12 @@ public class TextRecord {
      */
     public String generateCode() {
         StringMetrics builder = new StringMetrics(true);
-        String result = builder.renderLabel(53336, true, "fy0n\\$37pd'S=q>aA2M}\"@+U[yZ,jx-./0oVx}hfWKrt");
-        return result;
+        return builder.renderLabel(53336, true, "fy0n\\$37pd'S=q>aA2M}\"@+U[yZ,jx-./0oVx}hfWKrt");
     }
 
     public int computeHash() {
         StringMetrics builder = new StringMetrics(true);
-        int result = builder.countBoolPair(false, true);
-        return result;
+        return builder.countBoolPair(false, true);
     }
 
     public void resetValues() {
@@ -386,8 +374,7 @@ public class TextRecord {
 
     public int getStatus() {
         TextScrambler scrambler = new TextScrambler();
-        int result = scrambler.paddedLengthCode(true, 838581);
-        return result;
+        return scrambler.paddedLengthCode(true, 838581);
     }
 
     public int getCount() {
@@ -417,8 +404,7 @@ public class TextRecord {
         // Both keys and the range arguments are fixed literals, so every call maps the same input.
         LabelledItem mapper = new LabelledItem("{\"1yr^=k@dhS+n\"PPu,b:ge$-uyrs;1|\\TA-X<\t:u=MmV )",
 				"2hv 2vWUJ`wI6)EO");
-        String result = mapper.buildLabel(830074, 603455, "R$*p-TY2U@nz1u0g%.}lK&\\H=yw`[J{R>B)Q~,w]7c&rRt+x");
-        return result;
+        return mapper.buildLabel(830074, 603455, "R$*p-TY2U@nz1u0g%.}lK&\\H=yw`[J{R>B)Q~,w]7c&rRt+x");
     }
 
     public void sendSignal() {

@@ -203,8 +203,7 @@ public class TextScrambler {
 
     public boolean checkEntry(int id, String record, int num, String code) {
         GameSession recordCheck = new GameSession(id, record, num, code);
-        boolean result = recordCheck.isValid();
-        return result;
+        return recordCheck.isValid();
     }
 
     public boolean checkFlag(int code, String input, boolean expected) {
