@@ -82,9 +82,9 @@ public class LabelHolder {
                 "=/wKj7uN+DLRV4,SixA2B40g;|0=2G'AC/[@c:Bn.}TYR)!b&l#c$2\"q>7!s,YWL1["+
                  "w4I~u=WU{\thz\"`lc[CNXUUKVtH[aSrrUE:ppmx" +
                  "AYR8\"X0%8o65.s{TiL|!ynvNEg[Zb}";
-        String cccc = "436612" + jsonCache + "ry%zoy#*@y9MPsgkYP8x\\nw!HPE;Lfn:V3#g9Lgw";
-        // cccc's length enters middle as decimal digits.
-        String middle = "nNTWSl~XsD'yf>Fo" + cccc.length() + "Nz.BGikN;p@3erFzk'";
+        String cached = "436612" + jsonCache + "ry%zoy#*@y9MPsgkYP8x\\nw!HPE;Lfn:V3#g9Lgw";
+        // cached's length enters middle as decimal digits.
+        String middle = "nNTWSl~XsD'yf>Fo" + cached.length() + "Nz.BGikN;p@3erFzk'";
         middle = middle.trim();
         String full = "230929" + middle + "CLQPyPk#\tolC)qGM6:2h1N[$eis\tNHq{w";
         int len = full.length();
@@ -120,9 +120,9 @@ public class LabelHolder {
         return recorder.wrapText("pGBw&#Sjv7-I'vySek|Ra#Kn3t^'aLujZ(jz40.BGp07Vqd",424527);
     }
     public boolean hasLongValue(boolean enabled){
-        String vvvv = "v$@+1MkJ/w9yf7$e^O+X[xhxqPjBpfa:7]]end|@(&I/>z~,No'3=L\"dCTZ=W~o<|DyBGVm2.SBlq\"gW~(O'7km2!";
+        String source = "v$@+1MkJ/w9yf7$e^O+X[xhxqPjBpfa:7]]end|@(&I/>z~,No'3=L\"dCTZ=W~o<|DyBGVm2.SBlq\"gW~(O'7km2!";
         // The parentheses make this an int sum before the text is appended.
-        String c = (vvvv.length() + 698290) + "I(N<g#^/<vbG\"5h%z4]7X@iShBl.xjB2Xpt";
+        String c = (source.length() + 698290) + "I(N<g#^/<vbG\"5h%z4]7X@iShBl.xjB2Xpt";
         String str = "204893";
         String  inner = "97^@{8Em\"kVWOKMTdWB?m5Mz5#2wP}s{$GcJfFKmf" + c + "O Teyf+1D!LJ.BtaDhSrK{N";
         String  counted = inner.length() + "r6eH@+Ph$p~<$]@V<^']-m 72k<YqsW";

@@ -377,9 +377,9 @@ public class TextBuilder {
                         "c;XB6Hz?PIcYL3`(MA6=ncG&$(HWJy~:Vd");
     }
 
-    public int measureText(String xxx) {
+    public int measureText(String input) {
 
-        return new LabelFacade().keyLength(xxx);
+        return new LabelFacade().keyLength(input);
     }
 
     public String buildSignature(boolean fl) {

@@ -17,12 +17,12 @@ public class TextUtil {
     public int count(int first, int second) {
         // Because the left operand is already a String, 271478 is appended as its decimal digits
         // rather than added. For example, "a" + 271478 gives "a271478".
-        String du1 =":e P1i40\"c-NUJc.{7*vK5):xmq"+271478+"258487$nI~af\"m* 4m*(:e(nC!~n\\+T`3r[Rr" +"$~=(a3{uvwCk01Z>C#epG" + "38jt\":\"+Tcr)%G:#uv";
-        String du7 = du1 + "Avu37ZF.z8Vw(yV;hqo-,kN Nq";
-        String de2 = du7 + "J}epiI1BPr]%*U(x\\sDV||?|R4.";
+        String head =":e P1i40\"c-NUJc.{7*vK5):xmq"+271478+"258487$nI~af\"m* 4m*(:e(nC!~n\\+T`3r[Rr" +"$~=(a3{uvwCk01Z>C#epG" + "38jt\":\"+Tcr)%G:#uv";
+        String body = head + "Avu37ZF.z8Vw(yV;hqo-,kN Nq";
+        String whole = body + "J}epiI1BPr]%*U(x\\sDV||?|R4.";
         // trim only strips characters up to U+0020 at the two ends, and length counts UTF-16
         // units. Every fragment is constant, so this returns the same number on every call.
-        return de2.trim().length();
+        return whole.trim().length();
     }
 
     public int compute(String srcY, String subX, boolean k, boolean bao, int win) {
@@ -38,21 +38,21 @@ public class TextUtil {
 
     // Builds a fixed string from constant fragments.
     public String makeBanner() {
-        String rut = "ue\\D\tyOo5Tis+C qbcp\")6<*[7&Lq})uQ!A]4}BrWc";
+        String opening = "ue\\D\tyOo5Tis+C qbcp\")6<*[7&Lq})uQ!A]4}BrWc";
         // The parentheses force integer addition before concatenation. With a length of 70, this
         // appends "341711". Without them, "70" and then "341641" would be appended as separate
         // digits.
-        String ruot = rut + (".tE.9)ltg0qBJeR\t[:k!-}l*c&jZ%M}QHf5H](4S\"Lv'A(Q4P{&BJNZwGNk^v#y<Q".length() + 341641);
-        String oprt = ruot + "W'[xnlwN*2(sDSpV517iQ7Q7@oWyjuFWUEKmB2" ;
+        String withLength = opening + (".tE.9)ltg0qBJeR\t[:k!-}l*c&jZ%M}QHf5H](4S\"Lv'A(Q4P{&BJNZwGNk^v#y<Q".length() + 341641);
+        String firstPart = withLength + "W'[xnlwN*2(sDSpV517iQ7Q7@oWyjuFWUEKmB2" ;
         // trim only touches the ends of the string. Tabs and spaces inside the fragments stay in
         // the result.
-        String ott = oprt.trim();
-        String rrrt = ott + "RqW;w5<G\tmbHG!EoPRtMAG>eBy.Tk)<-yB1[=";
-        String orrt = "fr:>sUTkegt,oritv<8!c9b" + "w|Zrz2c]\"{m+)oE%M$UJ4m'>^Ld*x8GJ;r1Us" + rrrt + "C%1$,g{; <J$0VPN#OgIG??{";
-        orrt = orrt.trim() + "!kr#?by\"*~^K>(y)+AA;4Fpf{YpY=Z3p!";
+        String trimmed = firstPart.trim();
+        String secondPart = trimmed + "RqW;w5<G\tmbHG!EoPRtMAG>eBy.Tk)<-yB1[=";
+        String banner = "fr:>sUTkegt,oritv<8!c9b" + "w|Zrz2c]\"{m+)oE%M$UJ4m'>^Ld*x8GJ;r1Us" + secondPart + "C%1$,g{; <J$0VPN#OgIG??{";
+        banner = banner.trim() + "!kr#?by\"*~^K>(y)+AA;4Fpf{YpY=Z3p!";
 
-        String lll = (orrt + "^4$jK~HCxWR`#*K/[9JP\ty|P8F1v%o+ N!&vQ7+Kxk+ZU");
-        return lll.trim();
+        String finalText = (banner + "^4$jK~HCxWR`#*K/[9JP\ty|P8F1v%o+ N!&vQ7+Kxk+ZU");
+        return finalText.trim();
     }
 
     public String recordFooter(int first, int second, boolean flag, String label) {
@@ -126,10 +126,10 @@ public class TextUtil {
         String off2 =  off + "}=TJ!IA/qs]/J\tNiac:LZIJ\\85IdQ4d|l+n\\$Q^&@nyyG" ;
         String off3 = off2.trim() + "!(fS`~0z;\"C5@Kkbeq^[L/@/Z~*0lgy`.N]";
         String e = "7gp;VTR,W53z" + ("y/Y?Drh3R(=vDltX" + off3 +"s;/A]7)vR)\" Bp'U>C3").length() + "mp FBYHkFvtxoPNt,:j,[\"A,emNS>==.jw;";
-        String eee = e + "U}c1=Yg?tO";
+        String suffixed = e + "U}c1=Yg?tO";
         // int + String concatenates, so the compared text starts with "454870". The comparison
         // ignores case, and its inputs are all constant.
-        return (454870+eee).equalsIgnoreCase(">\t`5tZW/fE3a%;+,b@0<#DVz@vNBWBGf[DsZ0Mt\t") ;
+        return (454870+suffixed).equalsIgnoreCase(">\t`5tZW/fE3a%;+,b@0<#DVz@vNBWBGf[DsZ0Mt\t") ;
     }
 
     public boolean matchCase(String first, String second, String third, boolean flag, String fourth) {
@@ -137,10 +137,11 @@ public class TextUtil {
         return util2.matchCase(first, second, third, flag, fourth);
     }
 
-    public boolean isLongText(String tt, String poo, boolean sssu) {
-        // Only tt, poo and sssu come from the caller. The record's own values are fixed.
+    public boolean isLongText(String firstText, String secondText, boolean strict) {
+        // Only firstText, secondText and strict come from the caller. The record's own values are
+        // fixed.
         TextRecord tmp = new TextRecord(932759, 521024, false, "j\t5W@\\AR7-a,[$vjOd5]sUJW");
-        return tmp.isLongText(tt, poo, sssu);
+        return tmp.isLongText(firstText, secondText, strict);
     }
 
     // Checks the length of a fixed string built from constant fragments; the argument is not used.
@@ -204,17 +205,17 @@ public class TextUtil {
         String tail = "992034u\"+;\\!TEwAj\"jC".length() + "bz~awOQ}BPS2V#I*J}Jcqcj";
         String inner = "2%3w&(JcV0!-wYXN^%iJOt>QC" + ("V$#uhMWroN-%#]7F6;^5kLPwCI-GHL3`'uX1mMh=499612" + tail + "0Ij8`JTb2k\\(*<l|").length() + "V98Sim)P};";
         String middle = "AC(&FM18Ri50W33\t%]Ko's910475" + inner.trim() + "Q;kKE\"H%V'FxXoO";
-        String vbb = "=$oo)( 5$(r\tOq!D(<09820563" + middle.trim();
-        // += creates a new String, and the earlier value of vbb is not changed in place.
-        vbb+= "~f`KX>@b<B7Azr|`Ok8*k]i+bJTjU<`{AnJhx";
+        String code = "=$oo)( 5$(r\tOq!D(<09820563" + middle.trim();
+        // += creates a new String, and the earlier value of code is not changed in place.
+        code+= "~f`KX>@b<B7Azr|`Ok8*k]i+bJTjU<`{AnJhx";
 
-        return vbb;
+        return code;
     }
 
     public void printBuilderText() {
-        TextBuilder4 bui = new TextBuilder4(true);
+        TextBuilder4 builder = new TextBuilder4(true);
         // All arguments are fixed, so any output here depends only on TextBuilder4.
-        bui.printText("UfZ<7thj*mg#32oBe/3lhZY/3\"RR}<jmbuP][Srwn3Q",
+        builder.printText("UfZ<7thj*mg#32oBe/3lhZY/3\"RR}<jmbuP][Srwn3Q",
                 1006810,
                 "m-k:d0O'{=VeNJ-9`:p$?1X^ntDmB8H3mf*",
                 199101,
@@ -290,18 +291,18 @@ public class TextUtil {
     }
 
     public void printFooter() {
-        TextRecord2 xx = new TextRecord2("^h^g.&Z~ +t~", false,"EfR\tA{JHyfD~[h8QI(n<eDm)r@Ei1\"E0';+KZxZpvyy=5:");
-        xx.printFooter();
+        TextRecord2 footerRecord = new TextRecord2("^h^g.&Z~ +t~", false,"EfR\tA{JHyfD~[h8QI(n<eDm)r@Ei1\"E0';+KZxZpvyy=5:");
+        footerRecord.printFooter();
     }
 
     public void printRecordLength() {
-        TextRecord2 xx1 = new TextRecord2("\tn\t8e}Kts}4=Tt-xyH#2TA{] !o'~j1F",true,"`=:r3p2Ft7yjE\\-]\t~ QesEj5usj%eS44!{:u+SCBu.SPK[X");
-        xx1.printLength(true, "pEKZg\\Q2qBk.*Se YZhk=E.ft>n-Pt:<b","?\"N:&=\\-?{ea\\%4''PmBRIsv3ot-BC",false);
+        TextRecord2 lengthRecord = new TextRecord2("\tn\t8e}Kts}4=Tt-xyH#2TA{] !o'~j1F",true,"`=:r3p2Ft7yjE\\-]\t~ QesEj5usj%eS44!{:u+SCBu.SPK[X");
+        lengthRecord.printLength(true, "pEKZg\\Q2qBk.*Se YZhk=E.ft>n-Pt:<b","?\"N:&=\\-?{ea\\%4''PmBRIsv3ot-BC",false);
     }
 
     public int countItems() {
-        TextRecord2 ww2 = new TextRecord2("P;>U*Ch},cwzGi\"AwdbQ" , false, "q{PlfKRChwQxLVyGKM\\j'efK+Iwy]:Ji&\\ssx");
-        return ww2.measureText("2lvd( Hd!2lSy7");
+        TextRecord2 countRecord = new TextRecord2("P;>U*Ch},cwzGi\"AwdbQ" , false, "q{PlfKRChwQxLVyGKM\\j'efK+Iwy]:Ji&\\ssx");
+        return countRecord.measureText("2lvd( Hd!2lSy7");
     }
 
     public void printReport() {
