@@ -390,11 +390,11 @@ public class FacebookManager {
                             } else if (response != null) {
                                 try {
                                     JSONArray data = response.getJSONObject().getJSONArray("data");
-                                    List<JSONObject> friendNames = new ArrayList<>();
+                                    List<JSONObject> friendEntries = new ArrayList<>();
                                     if(data.length()>0) {
                                         for (int i = 0; i < data.length(); i++)
                                         {
-                                            friendNames.add(data.optJSONObject(i));
+                                            friendEntries.add(data.optJSONObject(i));
                                             // An entry without name, id or picture.data.url throws
                                             // JSONException and ends the loop. Entries already
                                             // added are still reported below.
@@ -518,11 +518,11 @@ public class FacebookManager {
                             } else if (response != null) {
                                 try {
                                     JSONArray data = response.getJSONObject().getJSONArray("data");
-                                    List<JSONObject> friendNames = new ArrayList<>();
+                                    List<JSONObject> friendEntries = new ArrayList<>();
                                     if(data.length()>0) {
                                         for (int i = 0; i < data.length(); i++)
                                         {
-                                            friendNames.add(data.optJSONObject(i));
+                                            friendEntries.add(data.optJSONObject(i));
                                             // A malformed entry ends the loop through
                                             // JSONException. Friends parsed before it are still
                                             // reported.

@@ -330,12 +330,12 @@ public class SdkBridgeActivity extends GameActivity {
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode,
-                                    Intent imageReturnedIntent) {
-        super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
-        SDKWrapper.getInstance().onActivityResult(requestCode, resultCode, imageReturnedIntent);
-        facebookHelper.handleActivityResult(requestCode, resultCode, imageReturnedIntent);
-        googleLoginHelper.onActivityResult(requestCode, resultCode, imageReturnedIntent);
-        purchaseHelper.onActivityResult(requestCode, resultCode, imageReturnedIntent);
+                                    Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        SDKWrapper.getInstance().onActivityResult(requestCode, resultCode, data);
+        facebookHelper.handleActivityResult(requestCode, resultCode, data);
+        googleLoginHelper.onActivityResult(requestCode, resultCode, data);
+        purchaseHelper.onActivityResult(requestCode, resultCode, data);
 
         try {
             switch (requestCode) {
@@ -343,7 +343,7 @@ public class SdkBridgeActivity extends GameActivity {
                     if (resultCode == RESULT_OK) {
                         // A null intent throws here, and the outer catch turns that into the
                         // upload-failed toast.
-                        Uri selectedImage = imageReturnedIntent.getData();
+                        Uri selectedImage = data.getData();
 
                         String path = getImagePath(this, selectedImage);
                         GameLog.debugLog("## path " + path);
