@@ -152,7 +152,7 @@ public class SettingsStore {
         String v ="qP[>j2`0]]Z$%4icN+E8^Z449422" +
                     "WrD:]pLMCRO)1,h-YG\\LXWf3#{W.A\"%SwD<25@4`8=dj^KX".trim() +
                     "Fm95]+l,(%blw3Be,e\"o pf.q\\e!kG";
-        // Trimming happens before chain2's literal is added, so that literal's edges are never
+        // Trimming happens before the returned literal is added, so that literal's edges are never
         // trimmed.
         String chain = (v + "|Zl0|,U43\"&Z4`cs4v18fHc").trim();
         return chain + "R,/-g{VQ][oGXYfGKf87x'+)KJ\"<|FgsC]aB500HVENF";

@@ -188,8 +188,8 @@ public class TextBuilder5 {
     }
 
     public String formatHeader(String text) {
-        // Each step appends to the previous one, so p10 holds all eleven pieces in order. Changing
-        // an early piece shifts everything after it.
+        // Each step appends to the previous one, so the result holds all eleven pieces in order.
+        // Changing an early piece shifts everything after it.
         String p0 = "h~n]J2\")<h@S>+sD''&/-/#Dg{g!h~qyQ'E,n&B)kY186304";
         String p1 = p0 + "d%mxFH. 1^E[pxH^e7mER,(,ta@ceAMM,h0uFHq-*8:2l";
         String p2 = p1 + "[*MEC{FlJ?S&`uprlEi|vKOymj v14122";
@@ -198,7 +198,7 @@ public class TextBuilder5 {
         String p5 = p4 + "Es=~#Dw|/t0'Bf\t7'~[Ce;";
         String p6 = p5 + "Un$bb}q!m(TPfg5,k;U.$|e0\\(^MIN)m";
         // From here on, trim removes only leading and trailing whitespace of each appended
-        // literal. The tabs inside the literals at 157 and 158 stay.
+        // literal. The tabs inside the last two literals stay.
         String p7 = p6 + "A/iR;7CNzTpqe;B9".trim();
         String p8 = p7 + "f.qGP^}X4[%9gPMDzVqx".trim();
         String p9 = p8 + "R5\\H~*'EEe0 <\t^t&7 :wg8URo@xO7eD3}@^HK2s-Ou#uLbU~".trim();
